@@ -1,0 +1,430 @@
+package com.cyrovel.ott.data;
+
+import A1.c_2;
+
+import U3.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l.T_2;
+
+import m4.d_2;
+
+import q4.B_2;
+import q4.N_2;
+import q4.P_2;
+import q4.a0_2;
+import q4.w_2;
+
+import s4.n_2;
+
+/**
+ * One card with 16 fields. The serializer below reads and writes them by index. id, title and slug
+ * are required. Every other field falls back to a default when absent.
+ */
+public final class Card {
+    public static final Companion Companion = new Companion();
+    public final String ageRating;
+    public final String accessType;
+    public final String description;
+    public final Integer duration;
+    public final String id;
+    public final String image;
+    public final String kind;
+    public final String language;
+    public final int percent;
+    public final String poster;
+    public final int progress;
+    public final Integer releaseYear;
+    public final String scheduledAt;
+    public final String slug;
+    public final String title;
+    public final String type;
+
+    // seen is the bit mask of decoded fields; id, title and slug (bits 0, 2, 3) are required.
+    public Card(int seen, String id, String kind, String title, String slug, String type, String image, String poster, String language, Integer duration, String accessType, Integer releaseYear, String ageRating, String scheduledAt, String description, int progress, int percent) {
+        // 13 is 1 + 4 + 8, the bits for id, title and slug. For example, seen = 29 (id, title,
+        // slug and type) passes, while seen = 5 (no slug) gives 5 & 13 = 5, fails the check and
+        // never reaches the assignments.
+        if (13 != (seen & 13)) {
+            N_2.e(seen, 13, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        if ((seen & 2) == 0) {
+            // Each default here must equal the value that serialize leaves out: "content", "movie"
+            // and "free" for kind, type and accessType, null for the nullable fields, and 0 for
+            // progress and percent. If one side changes without the other, an omitted field
+            // decodes to a different value.
+            this.kind = "content";
+        } else {
+            this.kind = kind;
+        }
+        this.title = title;
+        this.slug = slug;
+        if ((seen & 16) == 0) {
+            this.type = "movie";
+        } else {
+            this.type = type;
+        }
+        if ((seen & 32) == 0) {
+            this.image = null;
+        } else {
+            this.image = image;
+        }
+        if ((seen & 64) == 0) {
+            this.poster = null;
+        } else {
+            this.poster = poster;
+        }
+        if ((seen & 128) == 0) {
+            this.language = null;
+        } else {
+            this.language = language;
+        }
+        if ((seen & 256) == 0) {
+            this.duration = null;
+        } else {
+            this.duration = duration;
+        }
+        if ((seen & 512) == 0) {
+            this.accessType = "free";
+        } else {
+            this.accessType = accessType;
+        }
+        if ((seen & 1024) == 0) {
+            this.releaseYear = null;
+        } else {
+            this.releaseYear = releaseYear;
+        }
+        if ((seen & 2048) == 0) {
+            this.ageRating = null;
+        } else {
+            this.ageRating = ageRating;
+        }
+        if ((seen & 4096) == 0) {
+            this.scheduledAt = null;
+        } else {
+            this.scheduledAt = scheduledAt;
+        }
+        if ((seen & 8192) == 0) {
+            this.description = null;
+        } else {
+            this.description = description;
+        }
+        if ((seen & 16384) == 0) {
+            this.progress = 0;
+        } else {
+            this.progress = progress;
+        }
+        if ((seen & 32768) == 0) {
+            this.percent = 0;
+        } else {
+            this.percent = percent;
+        }
+    }
+
+    @F3.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            // The position of each name is its element index, and field i sets bit 1 << i in seen.
+            // A new field goes at index 16 with bit 65536, and the count of 16 here has to grow
+            // with it.
+            P_2 generatedDescriptor = new P_2("com.cyrovel.ott.data.Card", INSTANCE, 16);
+            generatedDescriptor.l("id", false);
+            generatedDescriptor.l("kind", true);
+            generatedDescriptor.l("title", false);
+            generatedDescriptor.l("slug", false);
+            generatedDescriptor.l("type", true);
+            generatedDescriptor.l("image", true);
+            generatedDescriptor.l("poster", true);
+            generatedDescriptor.l("language", true);
+            generatedDescriptor.l("duration", true);
+            generatedDescriptor.l("accessType", true);
+            generatedDescriptor.l("releaseYear", true);
+            generatedDescriptor.l("ageRating", true);
+            generatedDescriptor.l("scheduledAt", true);
+            generatedDescriptor.l("description", true);
+            generatedDescriptor.l("progress", true);
+            generatedDescriptor.l("percent", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer imageSerializer = s0.c_2.x(a0_2.a);
+            KSerializer posterSerializer = s0.c_2.x(a0_2.a);
+            KSerializer languageSerializer = s0.c_2.x(a0_2.a);
+            a0_2 stringSerializer = a0_2.a;
+            B_2 intSerializer = B_2.a;
+            // Array position i pairs with descriptor index i, so this order must follow the names
+            // registered in the static block.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, imageSerializer, posterSerializer, languageSerializer, s0.c_2.x(intSerializer), stringSerializer, s0.c_2.x(intSerializer), s0.c_2.x(stringSerializer), s0.c_2.x(stringSerializer), s0.c_2.x(stringSerializer), intSerializer, intSerializer};
+        }
+
+        @Override
+        public final Card deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            p4.a_2 input = decoder.a(descriptor);
+            Integer releaseYear = null;
+            String description = null;
+            String ageRating = null;
+            String scheduledAt = null;
+            String id = null;
+            String kind = null;
+            String title = null;
+            String slug = null;
+            String type = null;
+            String image = null;
+            String poster = null;
+            String language = null;
+            Integer duration = null;
+            String accessType = null;
+            int seen = 0;
+            boolean reading = true;
+            int progress = 0;
+            int percent = 0;
+            // The loop ends only on index -1. Fields may come in any order. A repeated index
+            // overwrites the earlier value and sets the same bit again.
+            while (reading) {
+                int index = input.o(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = input.h(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        kind = input.h(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        title = input.h(descriptor, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        slug = input.h(descriptor, 3);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        type = input.h(descriptor, 4);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        // The value already held for this field is passed back in. Locals start as
+                        // null or 0, and the constructor ignores them anyway unless their bit is
+                        // set.
+                        image = (String) input.q(descriptor, 5, a0_2.a, image);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        poster = (String) input.q(descriptor, 6, a0_2.a, poster);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        language = (String) input.q(descriptor, 7, a0_2.a, language);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        duration = (Integer) input.q(descriptor, 8, B_2.a, duration);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        accessType = input.h(descriptor, 9);
+                        seen |= 512;
+                        break;
+                    case 10:
+                        releaseYear = (Integer) input.q(descriptor, 10, B_2.a, releaseYear);
+                        seen |= 1024;
+                        break;
+                    case 11:
+                        ageRating = (String) input.q(descriptor, 11, a0_2.a, ageRating);
+                        seen |= 2048;
+                        break;
+                    case 12:
+                        scheduledAt = (String) input.q(descriptor, 12, a0_2.a, scheduledAt);
+                        seen |= 4096;
+                        break;
+                    case 13:
+                        description = (String) input.q(descriptor, 13, a0_2.a, description);
+                        seen |= 8192;
+                        break;
+                    case 14:
+                        progress = input.v(descriptor, 14);
+                        seen |= 16384;
+                        break;
+                    case 15:
+                        percent = input.v(descriptor, 15);
+                        seen |= 32768;
+                        break;
+                    // Any index outside 0..15 or -1 stops decoding by throwing d_2.
+                    default:
+                        throw new d_2(index);
+                }
+            }
+            // This runs after the loop ends and before the Card is built, so it does not run if a
+            // throw leaves the loop.
+            input.p(descriptor);
+            // Fields left out of the input keep a clear bit here, so the constructor gives them
+            // their defaults instead of these locals.
+            return new Card(seen, id, kind, title, slug, type, image, poster, language, duration, accessType, releaseYear, ageRating, scheduledAt, description, progress, percent);
+        }
+
+        public final void serialize(Encoder encoder, Card card) {
+            j_2.e(encoder, "encoder");
+            j_2.e(card, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            n_2 output = encoder.a(descriptor);
+            // id, title and slug are always written, matching the bits the constructor requires.
+            output.v(descriptor, 0, card.id);
+            // When the first operand is true, the field is written whatever its value. Otherwise
+            // it is written only when it differs from the constructor default, so a Card holding
+            // defaults produces the shortest output.
+            if (output.x(descriptor) || !j_2.a(card.kind, "content")) {
+                output.v(descriptor, 1, card.kind);
+            }
+            output.v(descriptor, 2, card.title);
+            output.v(descriptor, 3, card.slug);
+            if (output.x(descriptor) || !j_2.a(card.type, "movie")) {
+                output.v(descriptor, 4, card.type);
+            }
+            if (output.x(descriptor) || card.image != null) {
+                output.t(descriptor, 5, a0_2.a, card.image);
+            }
+            if (output.x(descriptor) || card.poster != null) {
+                output.t(descriptor, 6, a0_2.a, card.poster);
+            }
+            if (output.x(descriptor) || card.language != null) {
+                output.t(descriptor, 7, a0_2.a, card.language);
+            }
+            if (output.x(descriptor) || card.duration != null) {
+                output.t(descriptor, 8, B_2.a, card.duration);
+            }
+            if (output.x(descriptor) || !j_2.a(card.accessType, "free")) {
+                output.v(descriptor, 9, card.accessType);
+            }
+            if (output.x(descriptor) || card.releaseYear != null) {
+                output.t(descriptor, 10, B_2.a, card.releaseYear);
+            }
+            if (output.x(descriptor) || card.ageRating != null) {
+                output.t(descriptor, 11, a0_2.a, card.ageRating);
+            }
+            if (output.x(descriptor) || card.scheduledAt != null) {
+                output.t(descriptor, 12, a0_2.a, card.scheduledAt);
+            }
+            if (output.x(descriptor) || card.description != null) {
+                output.t(descriptor, 13, a0_2.a, card.description);
+            }
+            // progress and percent are skipped at 0, the same value the constructor uses when
+            // their bits are clear.
+            if (output.x(descriptor) || card.progress != 0) {
+                output.s(14, card.progress, descriptor);
+            }
+            if (output.x(descriptor) || card.percent != 0) {
+                output.s(15, card.percent, descriptor);
+            }
+            output.w(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Card) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return N_2.b;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order with multiplier 31. id is dereferenced directly,
+        // so a Card whose id is null throws here. The nullable fields contribute 0 when null.
+        int headHash = c_2.c(c_2.c(c_2.c(c_2.c(this.id.hashCode() * 31, 31, this.kind), 31, this.title), 31, this.slug), 31, this.type);
+        String image = this.image;
+        int imageHash = (headHash + (image != null ? image.hashCode() : 0)) * 31;
+        String poster = this.poster;
+        int posterHash = (imageHash + (poster != null ? poster.hashCode() : 0)) * 31;
+        String language = this.language;
+        int languageHash = (posterHash + (language != null ? language.hashCode() : 0)) * 31;
+        Integer duration = this.duration;
+        int accessTypeHash = c_2.c((languageHash + (duration != null ? duration.hashCode() : 0)) * 31, 31, this.accessType);
+        Integer releaseYear = this.releaseYear;
+        int releaseYearHash = (accessTypeHash + (releaseYear != null ? releaseYear.hashCode() : 0)) * 31;
+        String ageRating = this.ageRating;
+        int ageRatingHash = (releaseYearHash + (ageRating != null ? ageRating.hashCode() : 0)) * 31;
+        String scheduledAt = this.scheduledAt;
+        int scheduledAtHash = (ageRatingHash + (scheduledAt != null ? scheduledAt.hashCode() : 0)) * 31;
+        String description = this.description;
+        // percent is added last without a further multiply by 31. Any field added to or removed
+        // from equals needs the same change here, or equal cards could hash differently.
+        return Integer.hashCode(this.percent) + T_2.a(this.progress, (scheduledAtHash + (description != null ? description.hashCode() : 0)) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The output has the form Card(id=..., kind=..., ..., percent=...). Null fields print as
+        // null.
+        StringBuilder builder = new StringBuilder("Card(id=");
+        builder.append(this.id);
+        builder.append(", kind=");
+        builder.append(this.kind);
+        builder.append(", title=");
+        c_2.x(builder, this.title, ", slug=", this.slug, ", type=");
+        c_2.x(builder, this.type, ", image=", this.image, ", poster=");
+        c_2.x(builder, this.poster, ", language=", this.language, ", duration=");
+        builder.append(this.duration);
+        builder.append(", accessType=");
+        builder.append(this.accessType);
+        builder.append(", releaseYear=");
+        builder.append(this.releaseYear);
+        builder.append(", ageRating=");
+        builder.append(this.ageRating);
+        builder.append(", scheduledAt=");
+        c_2.x(builder, this.scheduledAt, ", description=", this.description, ", progress=");
+        return builder.append(this.progress).append(", percent=").append(this.percent).append(")").toString();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Card)) {
+            return false;
+        }
+        Card card = (Card) obj;
+        // All 16 fields take part, progress and percent by int equality. This is the same field
+        // set that hashCode covers.
+        return j_2.a(this.id, card.id) && j_2.a(this.kind, card.kind) && j_2.a(this.title, card.title) && j_2.a(this.slug, card.slug) && j_2.a(this.type, card.type) && j_2.a(this.image, card.image) && j_2.a(this.poster, card.poster) && j_2.a(this.language, card.language) && j_2.a(this.duration, card.duration) && j_2.a(this.accessType, card.accessType) && j_2.a(this.releaseYear, card.releaseYear) && j_2.a(this.ageRating, card.ageRating) && j_2.a(this.scheduledAt, card.scheduledAt) && j_2.a(this.description, card.description) && this.progress == card.progress && this.percent == card.percent;
+    }
+
+    /**
+     * Every call returns the single shared serializer instance.
+     */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,833 @@
+package com.cyrovel.ott.data;
+
+import A1.c_2;
+
+import A3.j_2;
+
+import F3.g_2;
+import F3.h_2;
+
+import G3.t_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l.T_2;
+
+import m4.d_2;
+
+import q4.B_2;
+import q4.N_2;
+import q4.P_2;
+import q4.a0_2;
+import q4.f_2;
+import q4.w_2;
+
+import s4.n_2;
+
+/**
+ * Immutable content record whose public fields are set only in the constructor. The bit position
+ * of each property in the constructor's `seen` mask is its index in the descriptor. The descriptor
+ * names, childSerializers, $childSerializers, the deserialize switch and the serialize indexes
+ * must all keep that same order, or values land in the wrong fields.
+ */
+public final class ContentDetail {
+    public static final Companion Companion = new Companion();
+    /**
+     * Only slots 17, 22, 23 and 27 hold a value; every other slot is null, so getValue may be
+     * called only at those four indexes.
+     */
+    public static final g_2[] $childSerializers;
+    public final String id;
+    public final String title;
+    public final String slug;
+    public final String type;
+    public final String description;
+    public final String image;
+    public final String banner;
+    public final String poster;
+    public final String language;
+    public final Integer duration;
+    public final Integer releaseYear;
+    public final String ageRating;
+    public final String accessType;
+    public final boolean locked;
+    public final boolean upcoming;
+    public final String videoUrl;
+    public final String fallbackUrl;
+    public final List subtitles;
+    public final Integer introStart;
+    public final Integer introEnd;
+    public final String trailerUrl;
+    public final String shareUrl;
+    public final List genres;
+    public final List cast;
+    public final boolean inWatchlist;
+    public final int resumeAt;
+    public final String scheduledAt;
+    public final List similar;
+
+    static {
+        j_2 subtitlesSerializer = new j_2(0);
+        h_2 mode = h_2.PUBLICATION;
+        // Lazily created serializers for the list-typed properties (subtitles, genres, cast, similar)
+        $childSerializers = new g_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, F3.a_2.c(mode, subtitlesSerializer), null, null, null, null,
+                F3.a_2.c(mode, new j_2(1)), F3.a_2.c(mode, new j_2(2)), null, null, null,
+                F3.a_2.c(mode, new j_2(3))};
+    }
+
+    /**
+     * Bit i of `seen` marks property i as present, and any property whose bit is clear takes its
+     * default. For example, seen = 0x7 keeps only id, title and slug: type becomes "movie",
+     * accessType "free", the booleans false, resumeAt 0, the four lists t_2.i and the rest null.
+     * seen = 0x8007 additionally keeps videoUrl.
+     */
+    public ContentDetail(int seen, String id, String title, String slug, String type, String description,
+            String image, String banner, String poster, String language, Integer duration, Integer releaseYear,
+            String ageRating, String accessType, boolean locked, boolean upcoming, String videoUrl,
+            String fallbackUrl, List subtitles, Integer introStart, Integer introEnd, String trailerUrl,
+            String shareUrl, List genres, List cast, boolean inWatchlist, int resumeAt, String scheduledAt,
+            List similar) {
+        // id, title and slug are required
+        if (7 != (seen & 7)) {
+            // When any of the three low bits is clear, construction never completes: either this
+            // call throws, or the following throw raises a NullPointerException. For example, seen
+            // = 5 (id and slug only) gives 5 & 7 = 5, which is not 7.
+            N_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.title = title;
+        this.slug = slug;
+        // Each default chosen here must match the value serialize skips for the same property. If
+        // type defaulted to "series" while serialize still skipped "movie", an object with type
+        // "movie" would be written without type and read back as "series".
+        if ((seen & 8) == 0) {
+            this.type = "movie";
+        } else {
+            this.type = type;
+        }
+        if ((seen & 0x10) == 0) {
+            this.description = null;
+        } else {
+            this.description = description;
+        }
+        if ((seen & 0x20) == 0) {
+            this.image = null;
+        } else {
+            this.image = image;
+        }
+        if ((seen & 0x40) == 0) {
+            this.banner = null;
+        } else {
+            this.banner = banner;
+        }
+        if ((seen & 0x80) == 0) {
+            this.poster = null;
+        } else {
+            this.poster = poster;
+        }
+        if ((seen & 0x100) == 0) {
+            this.language = null;
+        } else {
+            this.language = language;
+        }
+        if ((seen & 0x200) == 0) {
+            this.duration = null;
+        } else {
+            this.duration = duration;
+        }
+        if ((seen & 0x400) == 0) {
+            this.releaseYear = null;
+        } else {
+            this.releaseYear = releaseYear;
+        }
+        if ((seen & 0x800) == 0) {
+            this.ageRating = null;
+        } else {
+            this.ageRating = ageRating;
+        }
+        this.accessType = (seen & 0x1000) == 0 ? "free" : accessType;
+        if ((seen & 0x2000) == 0) {
+            this.locked = false;
+        } else {
+            this.locked = locked;
+        }
+        if ((seen & 0x4000) == 0) {
+            this.upcoming = false;
+        } else {
+            this.upcoming = upcoming;
+        }
+        if ((0x8000 & seen) == 0) {
+            this.videoUrl = null;
+        } else {
+            this.videoUrl = videoUrl;
+        }
+        if ((0x10000 & seen) == 0) {
+            this.fallbackUrl = null;
+        } else {
+            this.fallbackUrl = fallbackUrl;
+        }
+        // The one t_2.i instance is the default for subtitles, genres, cast and similar, and
+        // serialize compares against the same instance. A list omitted on input therefore stays
+        // omitted on output.
+        int subtitlesBit = 0x20000 & seen;
+        t_2 emptyList = t_2.i;
+        if (subtitlesBit == 0) {
+            this.subtitles = emptyList;
+        } else {
+            this.subtitles = subtitles;
+        }
+        if ((0x40000 & seen) == 0) {
+            this.introStart = null;
+        } else {
+            this.introStart = introStart;
+        }
+        if ((0x80000 & seen) == 0) {
+            this.introEnd = null;
+        } else {
+            this.introEnd = introEnd;
+        }
+        if ((0x100000 & seen) == 0) {
+            this.trailerUrl = null;
+        } else {
+            this.trailerUrl = trailerUrl;
+        }
+        if ((0x200000 & seen) == 0) {
+            this.shareUrl = null;
+        } else {
+            this.shareUrl = shareUrl;
+        }
+        if ((0x400000 & seen) == 0) {
+            this.genres = emptyList;
+        } else {
+            this.genres = genres;
+        }
+        if ((0x800000 & seen) == 0) {
+            this.cast = emptyList;
+        } else {
+            this.cast = cast;
+        }
+        if ((0x1000000 & seen) == 0) {
+            this.inWatchlist = false;
+        } else {
+            this.inWatchlist = inWatchlist;
+        }
+        if ((0x2000000 & seen) == 0) {
+            // resumeAt is a primitive, so an absent value and an explicit 0 end up identical. The
+            // same holds for the three booleans and false.
+            this.resumeAt = 0;
+        } else {
+            this.resumeAt = resumeAt;
+        }
+        if ((0x4000000 & seen) == 0) {
+            this.scheduledAt = null;
+        } else {
+            this.scheduledAt = scheduledAt;
+        }
+        if ((seen & 0x8000000) == 0) {
+            this.similar = emptyList;
+            return;
+        }
+        this.similar = similar;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds every field that equals compares, in declaration order, with multiplier 31, and
+        // null fields add 0. Any field added to equals must be added here too so that equal
+        // objects keep equal hashes.
+        int withType = c_2.c(c_2.c(c_2.c(this.id.hashCode() * 31, 31, this.title), 31, slug), 31, type);
+        int empty = 0;
+        String description = this.description;
+        int withDescription = (withType + (description == null ? 0 : description.hashCode())) * 31;
+        String image = this.image;
+        int withImage = (withDescription + (image == null ? 0 : image.hashCode())) * 31;
+        String banner = this.banner;
+        int withBanner = (withImage + (banner == null ? 0 : banner.hashCode())) * 31;
+        String poster = this.poster;
+        int withPoster = (withBanner + (poster == null ? 0 : poster.hashCode())) * 31;
+        String language = this.language;
+        int withLanguage = (withPoster + (language == null ? 0 : language.hashCode())) * 31;
+        Integer duration = this.duration;
+        int withDuration = (withLanguage + (duration == null ? 0 : duration.hashCode())) * 31;
+        Integer releaseYear = this.releaseYear;
+        int withReleaseYear = (withDuration + (releaseYear == null ? 0 : releaseYear.hashCode())) * 31;
+        String ageRating = this.ageRating;
+        int withUpcoming = T_2.b(T_2.b(c_2.c((withReleaseYear + (ageRating == null ? 0 : ageRating.hashCode())) * 31,
+                31, accessType), 31, locked), 31, upcoming);
+        String videoUrl = this.videoUrl;
+        int withVideoUrl = (withUpcoming + (videoUrl == null ? 0 : videoUrl.hashCode())) * 31;
+        String fallbackUrl = this.fallbackUrl;
+        int withFallbackUrl = (withVideoUrl + (fallbackUrl == null ? 0 : fallbackUrl.hashCode())) * 31;
+        // The list fields are dereferenced without a null check, so a null list throws a
+        // NullPointerException here.
+        int withSubtitles = (subtitles.hashCode() + withFallbackUrl) * 31;
+        Integer introStart = this.introStart;
+        int withIntroStart = (withSubtitles + (introStart == null ? 0 : introStart.hashCode())) * 31;
+        Integer introEnd = this.introEnd;
+        int withIntroEnd = (withIntroStart + (introEnd == null ? 0 : introEnd.hashCode())) * 31;
+        String trailerUrl = this.trailerUrl;
+        int withTrailerUrl = (withIntroEnd + (trailerUrl == null ? 0 : trailerUrl.hashCode())) * 31;
+        String shareUrl = this.shareUrl;
+        int withShareUrl = (withTrailerUrl + (shareUrl == null ? 0 : shareUrl.hashCode())) * 31;
+        int withGenres = (genres.hashCode() + withShareUrl) * 31;
+        int withInWatchlist = T_2.b((cast.hashCode() + withGenres) * 31, 31, inWatchlist);
+        int withResumeAt = T_2.a(resumeAt, withInWatchlist, 31);
+        String scheduledAt = this.scheduledAt;
+        int withScheduledAt = (withResumeAt + (scheduledAt != null ? scheduledAt.hashCode() : empty)) * 31;
+        return similar.hashCode() + withScheduledAt;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints all 28 properties in declaration order, including null values.
+        StringBuilder builder = new StringBuilder("ContentDetail(id=");
+        builder.append(id);
+        builder.append(", title=");
+        builder.append(title);
+        builder.append(", slug=");
+        c_2.x(builder, slug, ", type=", type, ", description=");
+        c_2.x(builder, description, ", image=", image, ", banner=");
+        c_2.x(builder, banner, ", poster=", poster, ", language=");
+        builder.append(language);
+        builder.append(", duration=");
+        builder.append(duration);
+        builder.append(", releaseYear=");
+        builder.append(releaseYear);
+        builder.append(", ageRating=");
+        builder.append(ageRating);
+        builder.append(", accessType=");
+        builder.append(accessType);
+        builder.append(", locked=");
+        builder.append(locked);
+        builder.append(", upcoming=");
+        builder.append(upcoming);
+        builder.append(", videoUrl=");
+        builder.append(videoUrl);
+        builder.append(", fallbackUrl=");
+        builder.append(fallbackUrl);
+        builder.append(", subtitles=");
+        builder.append(subtitles);
+        builder.append(", introStart=");
+        builder.append(introStart);
+        builder.append(", introEnd=");
+        builder.append(introEnd);
+        builder.append(", trailerUrl=");
+        c_2.x(builder, trailerUrl, ", shareUrl=", shareUrl, ", genres=");
+        return builder.append(genres).append(", cast=").append(cast).append(", inWatchlist=").append(inWatchlist)
+                .append(", resumeAt=").append(resumeAt).append(", scheduledAt=").append(scheduledAt)
+                .append(", similar=").append(similar).append(")").toString();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ContentDetail)) {
+            return false;
+        }
+        ContentDetail detail = (ContentDetail) o;
+        if (!U3.j_2.a(id, detail.id)) {
+            return false;
+        }
+        if (!U3.j_2.a(title, detail.title)) {
+            return false;
+        }
+        if (!U3.j_2.a(slug, detail.slug)) {
+            return false;
+        }
+        if (!U3.j_2.a(type, detail.type)) {
+            return false;
+        }
+        if (!U3.j_2.a(description, detail.description)) {
+            return false;
+        }
+        if (!U3.j_2.a(image, detail.image)) {
+            return false;
+        }
+        if (!U3.j_2.a(banner, detail.banner)) {
+            return false;
+        }
+        if (!U3.j_2.a(poster, detail.poster)) {
+            return false;
+        }
+        if (!U3.j_2.a(language, detail.language)) {
+            return false;
+        }
+        if (!U3.j_2.a(duration, detail.duration)) {
+            return false;
+        }
+        if (!U3.j_2.a(releaseYear, detail.releaseYear)) {
+            return false;
+        }
+        if (!U3.j_2.a(ageRating, detail.ageRating)) {
+            return false;
+        }
+        if (!U3.j_2.a(accessType, detail.accessType)) {
+            return false;
+        }
+        if (locked != detail.locked) {
+            return false;
+        }
+        if (this.upcoming != detail.upcoming) {
+            return false;
+        }
+        if (!U3.j_2.a(videoUrl, detail.videoUrl)) {
+            return false;
+        }
+        if (!U3.j_2.a(fallbackUrl, detail.fallbackUrl)) {
+            return false;
+        }
+        if (!U3.j_2.a(subtitles, detail.subtitles)) {
+            return false;
+        }
+        if (!U3.j_2.a(introStart, detail.introStart)) {
+            return false;
+        }
+        if (!U3.j_2.a(introEnd, detail.introEnd)) {
+            return false;
+        }
+        if (!U3.j_2.a(trailerUrl, detail.trailerUrl)) {
+            return false;
+        }
+        if (!U3.j_2.a(shareUrl, detail.shareUrl)) {
+            return false;
+        }
+        if (!U3.j_2.a(genres, detail.genres)) {
+            return false;
+        }
+        if (!U3.j_2.a(cast, detail.cast)) {
+            return false;
+        }
+        if (inWatchlist != detail.inWatchlist) {
+            return false;
+        }
+        if (resumeAt != detail.resumeAt) {
+            return false;
+        }
+        if (!U3.j_2.a(scheduledAt, detail.scheduledAt)) {
+            return false;
+        }
+        if (!U3.j_2.a(similar, detail.similar)) {
+            return false;
+        }
+        return true;
+    }
+
+    @F3.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The count 28 must equal the number of element names below, the array size in
+            // childSerializers and the number of fields.
+            P_2 serialDescriptor = new P_2("com.cyrovel.ott.data.ContentDetail", INSTANCE, 28);
+            // The second argument is false exactly for id, title and slug, the three properties
+            // whose bits the constructor requires.
+            serialDescriptor.l("id", false);
+            serialDescriptor.l("title", false);
+            serialDescriptor.l("slug", false);
+            serialDescriptor.l("type", true);
+            serialDescriptor.l("description", true);
+            serialDescriptor.l("image", true);
+            serialDescriptor.l("banner", true);
+            serialDescriptor.l("poster", true);
+            serialDescriptor.l("language", true);
+            serialDescriptor.l("duration", true);
+            serialDescriptor.l("releaseYear", true);
+            serialDescriptor.l("ageRating", true);
+            serialDescriptor.l("accessType", true);
+            serialDescriptor.l("locked", true);
+            serialDescriptor.l("upcoming", true);
+            serialDescriptor.l("videoUrl", true);
+            serialDescriptor.l("fallbackUrl", true);
+            serialDescriptor.l("subtitles", true);
+            serialDescriptor.l("introStart", true);
+            serialDescriptor.l("introEnd", true);
+            serialDescriptor.l("trailerUrl", true);
+            serialDescriptor.l("shareUrl", true);
+            serialDescriptor.l("genres", true);
+            serialDescriptor.l("cast", true);
+            serialDescriptor.l("inWatchlist", true);
+            serialDescriptor.l("resumeAt", true);
+            serialDescriptor.l("scheduledAt", true);
+            serialDescriptor.l("similar", true);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            g_2[] lazySerializers = ContentDetail.$childSerializers;
+            Object[] serializers = new KSerializer[28];
+            a0_2 stringSerializer = a0_2.a;
+            serializers[0] = stringSerializer;
+            serializers[1] = stringSerializer;
+            serializers[2] = stringSerializer;
+            serializers[3] = stringSerializer;
+            serializers[4] = s0.c_2.x(stringSerializer);
+            serializers[5] = s0.c_2.x(stringSerializer);
+            serializers[6] = s0.c_2.x(stringSerializer);
+            serializers[7] = s0.c_2.x(stringSerializer);
+            serializers[8] = s0.c_2.x(stringSerializer);
+            B_2 intSerializer = B_2.a;
+            serializers[9] = s0.c_2.x(intSerializer);
+            serializers[10] = s0.c_2.x(intSerializer);
+            serializers[11] = s0.c_2.x(stringSerializer);
+            serializers[12] = stringSerializer;
+            f_2 booleanSerializer = f_2.a;
+            serializers[13] = booleanSerializer;
+            serializers[14] = booleanSerializer;
+            serializers[15] = s0.c_2.x(stringSerializer);
+            serializers[16] = s0.c_2.x(stringSerializer);
+            // The list slots read the lazy holders in $childSerializers, so deserialize and
+            // serialize use these same serializer instances.
+            serializers[17] = lazySerializers[17].getValue();
+            serializers[18] = s0.c_2.x(intSerializer);
+            serializers[19] = s0.c_2.x(intSerializer);
+            serializers[20] = s0.c_2.x(stringSerializer);
+            serializers[21] = s0.c_2.x(stringSerializer);
+            serializers[22] = lazySerializers[22].getValue();
+            serializers[23] = lazySerializers[23].getValue();
+            serializers[24] = booleanSerializer;
+            serializers[25] = intSerializer;
+            serializers[26] = s0.c_2.x(stringSerializer);
+            serializers[27] = lazySerializers[27].getValue();
+            return (KSerializer[]) serializers;
+        }
+
+        @Override
+        public final ContentDetail deserialize(Decoder decoder) {
+            U3.j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            p4.a_2 input = decoder.a(descriptor);
+            g_2[] lazySerializers = ContentDetail.$childSerializers;
+            List similar = null;
+            String fallbackUrl = null;
+            String videoUrl = null;
+            String ageRating = null;
+            Integer releaseYear = null;
+            List subtitles = null;
+            Integer introStart = null;
+            Integer introEnd = null;
+            String trailerUrl = null;
+            String shareUrl = null;
+            List genres = null;
+            List cast = null;
+            String scheduledAt = null;
+            String id = null;
+            String title = null;
+            String accessType = null;
+            String slug = null;
+            String type = null;
+            String description = null;
+            String image = null;
+            String banner = null;
+            String poster = null;
+            String language = null;
+            Integer duration = null;
+            int seen = 0;
+            int reading = 1;
+            boolean locked = false;
+            boolean upcoming = false;
+            boolean inWatchlist = false;
+            int resumeAt = 0;
+            // Cases 0 to 14 set their bit inline and continue, while cases 15 to 27 assign `bit`
+            // and reach the OR after the switch. In both groups the bit is 1 << index: for
+            // example, 15 gives 32768 = 0x8000 and 27 gives 134217728 = 0x8000000. An int holds 32
+            // flags, and bits 0 to 27 are used here. A repeated element sets the same bit again
+            // without error.
+            while (reading != 0) {
+                int index = input.o(descriptor);
+                int bit;
+                switch (index) {
+                    // Must use continue rather than break, because `bit` is unassigned here and
+                    // the OR after the switch has to be skipped.
+                    case -1:
+                        reading = 0;
+                        continue;
+                    case 0:
+                        id = input.h(descriptor, 0);
+                        seen |= 1;
+                        continue;
+                    case 1:
+                        title = input.h(descriptor, 1);
+                        seen |= 2;
+                        continue;
+                    case 2:
+                        slug = input.h(descriptor, 2);
+                        seen |= 4;
+                        continue;
+                    case 3:
+                        type = input.h(descriptor, 3);
+                        seen |= 8;
+                        continue;
+                    case 4:
+                        description = (String) input.q(descriptor, 4, a0_2.a, description);
+                        seen |= 0x10;
+                        continue;
+                    case 5:
+                        image = (String) input.q(descriptor, 5, a0_2.a, image);
+                        seen |= 0x20;
+                        continue;
+                    case 6:
+                        banner = (String) input.q(descriptor, 6, a0_2.a, banner);
+                        seen |= 0x40;
+                        continue;
+                    case 7:
+                        poster = (String) input.q(descriptor, 7, a0_2.a, poster);
+                        seen |= 0x80;
+                        continue;
+                    case 8:
+                        language = (String) input.q(descriptor, 8, a0_2.a, language);
+                        seen |= 0x100;
+                        continue;
+                    case 9:
+                        duration = (Integer) input.q(descriptor, 9, B_2.a, duration);
+                        seen |= 0x200;
+                        continue;
+                    case 10:
+                        releaseYear = (Integer) input.q(descriptor, 10, B_2.a, releaseYear);
+                        seen |= 0x400;
+                        continue;
+                    case 11:
+                        ageRating = (String) input.q(descriptor, 11, a0_2.a, ageRating);
+                        seen |= 0x800;
+                        continue;
+                    case 12:
+                        accessType = input.h(descriptor, 12);
+                        seen |= 0x1000;
+                        continue;
+                    case 13:
+                        locked = input.d(descriptor, 13);
+                        seen |= 0x2000;
+                        continue;
+                    case 14:
+                        upcoming = input.d(descriptor, 14);
+                        seen |= 0x4000;
+                        continue;
+                    case 15:
+                        videoUrl = (String) input.q(descriptor, 15, a0_2.a, videoUrl);
+                        bit = 32768;
+                        break;
+                    case 16:
+                        fallbackUrl = (String) input.q(descriptor, 16, a0_2.a, fallbackUrl);
+                        bit = 65536;
+                        break;
+                    case 17:
+                        subtitles = (List) input.t(descriptor, 17, (KSerializer) lazySerializers[17].getValue(),
+                                subtitles);
+                        bit = 131072;
+                        break;
+                    case 18:
+                        introStart = (Integer) input.q(descriptor, 18, B_2.a, introStart);
+                        bit = 262144;
+                        break;
+                    case 19:
+                        introEnd = (Integer) input.q(descriptor, 19, B_2.a, introEnd);
+                        bit = 524288;
+                        break;
+                    case 20:
+                        trailerUrl = (String) input.q(descriptor, 20, a0_2.a, trailerUrl);
+                        bit = 1048576;
+                        break;
+                    case 21:
+                        shareUrl = (String) input.q(descriptor, 21, a0_2.a, shareUrl);
+                        bit = 2097152;
+                        break;
+                    case 22:
+                        genres = (List) input.t(descriptor, 22, (KSerializer) lazySerializers[22].getValue(), genres);
+                        bit = 4194304;
+                        break;
+                    case 23:
+                        cast = (List) input.t(descriptor, 23, (KSerializer) lazySerializers[23].getValue(), cast);
+                        bit = 8388608;
+                        break;
+                    case 24:
+                        inWatchlist = input.d(descriptor, 24);
+                        bit = 16777216;
+                        break;
+                    case 25:
+                        resumeAt = input.v(descriptor, 25);
+                        bit = 33554432;
+                        break;
+                    case 26:
+                        scheduledAt = (String) input.q(descriptor, 26, a0_2.a, scheduledAt);
+                        bit = 67108864;
+                        break;
+                    case 27:
+                        similar = (List) input.t(descriptor, 27, (KSerializer) lazySerializers[27].getValue(),
+                                similar);
+                        bit = 134217728;
+                        break;
+                    default:
+                        // Any index outside 0 to 27 ends decoding with d_2 carrying that index.
+                        throw new d_2(index);
+                }
+                seen |= bit;
+            }
+            // Called once, after the loop ends and before the object is built.
+            input.p(descriptor);
+            return new ContentDetail(seen, id, title, slug, type, description, image, banner, poster, language,
+                    duration, releaseYear, ageRating, accessType, locked, upcoming, videoUrl, fallbackUrl, subtitles,
+                    introStart, introEnd, trailerUrl, shareUrl, genres, cast, inWatchlist, resumeAt, scheduledAt,
+                    similar);
+        }
+
+        public final void serialize(Encoder encoder, ContentDetail value) {
+            U3.j_2.e(encoder, "encoder");
+            U3.j_2.e(value, "value");
+            List similar = value.similar;
+            String scheduledAt = value.scheduledAt;
+            int resumeAt = value.resumeAt;
+            boolean inWatchlist = value.inWatchlist;
+            List cast = value.cast;
+            List genres = value.genres;
+            String shareUrl = value.shareUrl;
+            String trailerUrl = value.trailerUrl;
+            Integer introEnd = value.introEnd;
+            Integer introStart = value.introStart;
+            List subtitles = value.subtitles;
+            String fallbackUrl = value.fallbackUrl;
+            String videoUrl = value.videoUrl;
+            boolean upcoming = value.upcoming;
+            boolean locked = value.locked;
+            String accessType = value.accessType;
+            String ageRating = value.ageRating;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            n_2 output = encoder.a(descriptor);
+            g_2[] lazySerializers = ContentDetail.$childSerializers;
+            String id = value.id;
+            Integer releaseYear = value.releaseYear;
+            Integer duration = value.duration;
+            String language = value.language;
+            String poster = value.poster;
+            String banner = value.banner;
+            String image = value.image;
+            String description = value.description;
+            String type = value.type;
+            output.v(descriptor, 0, id);
+            output.v(descriptor, 1, value.title);
+            output.v(descriptor, 2, value.slug);
+            // Optional properties are written only when they differ from their defaults, unless defaults are encoded
+            if (output.x(descriptor) || !U3.j_2.a(type, "movie")) {
+                output.v(descriptor, 3, type);
+            }
+            if (output.x(descriptor) || description != null) {
+                output.t(descriptor, 4, a0_2.a, description);
+            }
+            if (output.x(descriptor) || image != null) {
+                output.t(descriptor, 5, a0_2.a, image);
+            }
+            if (output.x(descriptor) || banner != null) {
+                output.t(descriptor, 6, a0_2.a, banner);
+            }
+            if (output.x(descriptor) || poster != null) {
+                output.t(descriptor, 7, a0_2.a, poster);
+            }
+            if (output.x(descriptor) || language != null) {
+                output.t(descriptor, 8, a0_2.a, language);
+            }
+            if (output.x(descriptor) || duration != null) {
+                output.t(descriptor, 9, B_2.a, duration);
+            }
+            if (output.x(descriptor) || releaseYear != null) {
+                output.t(descriptor, 10, B_2.a, releaseYear);
+            }
+            if (output.x(descriptor) || ageRating != null) {
+                output.t(descriptor, 11, a0_2.a, ageRating);
+            }
+            if (output.x(descriptor) || !U3.j_2.a(accessType, "free")) {
+                output.v(descriptor, 12, accessType);
+            }
+            if (output.x(descriptor) || locked) {
+                output.p(descriptor, 13, locked);
+            }
+            if (output.x(descriptor) || upcoming) {
+                output.p(descriptor, 14, upcoming);
+            }
+            if (output.x(descriptor) || videoUrl != null) {
+                output.t(descriptor, 15, a0_2.a, videoUrl);
+            }
+            if (output.x(descriptor) || fallbackUrl != null) {
+                output.t(descriptor, 16, a0_2.a, fallbackUrl);
+            }
+            boolean encodeDefaults = output.x(descriptor);
+            t_2 emptyList = t_2.i;
+            // The comparison is with equals against t_2.i, the same value the constructor uses
+            // when the bit is clear.
+            if (encodeDefaults || !U3.j_2.a(subtitles, emptyList)) {
+                output.u(descriptor, 17, (KSerializer) lazySerializers[17].getValue(), subtitles);
+            }
+            if (output.x(descriptor) || introStart != null) {
+                output.t(descriptor, 18, B_2.a, introStart);
+            }
+            if (output.x(descriptor) || introEnd != null) {
+                output.t(descriptor, 19, B_2.a, introEnd);
+            }
+            if (output.x(descriptor) || trailerUrl != null) {
+                output.t(descriptor, 20, a0_2.a, trailerUrl);
+            }
+            if (output.x(descriptor) || shareUrl != null) {
+                output.t(descriptor, 21, a0_2.a, shareUrl);
+            }
+            if (output.x(descriptor) || !U3.j_2.a(genres, emptyList)) {
+                output.u(descriptor, 22, (KSerializer) lazySerializers[22].getValue(), genres);
+            }
+            if (output.x(descriptor) || !U3.j_2.a(cast, emptyList)) {
+                output.u(descriptor, 23, (KSerializer) lazySerializers[23].getValue(), cast);
+            }
+            if (output.x(descriptor) || inWatchlist) {
+                output.p(descriptor, 24, inWatchlist);
+            }
+            if (output.x(descriptor) || resumeAt != 0) {
+                // This call takes the index first, then the value, then the descriptor, unlike the
+                // other writes.
+                output.s(25, resumeAt, descriptor);
+            }
+            if (output.x(descriptor) || scheduledAt != null) {
+                output.t(descriptor, 26, a0_2.a, scheduledAt);
+            }
+            if (output.x(descriptor) || !U3.j_2.a(similar, emptyList)) {
+                output.u(descriptor, 27, (KSerializer) lazySerializers[27].getValue(), similar);
+            }
+            // Called once, after all 28 properties have been handled.
+            output.w(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return N_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (ContentDetail) o);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * Returns the same singleton on every call.
+         */
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

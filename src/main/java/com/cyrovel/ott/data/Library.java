@@ -1,0 +1,189 @@
+package com.cyrovel.ott.data;
+
+import F3.g_2;
+import F3.h_2;
+
+import G3.t_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import lambdas.LazyInitializer;
+
+import m4.d_2;
+
+import q4.N_2;
+import q4.P_2;
+import q4.w_2;
+
+import s4.n_2;
+
+public final class Library {
+
+    public final List watchlist;
+    public final List continueWatching;
+
+    /** Lazily created serializers for the two list fields. */
+    public static final g_2[] lazySerializers;
+
+    /**
+     * Used by the serializer: fields whose bit in {@code seen} is not set fall back to an empty list.
+     */
+    public Library(int seen, List watchlist, List continueWatching) {
+        // Neither list is required, so there is no required-bit check. A structure with no fields
+        // yields t_2.i for both lists.
+        t_2 empty = t_2.i;
+        // A missing list takes t_2.i, the same value serialize compares against before skipping. A
+        // list that was skipped on write therefore reads back equal.
+        if ((seen & 1) == 0) {
+            this.watchlist = empty;
+        } else {
+            this.watchlist = watchlist;
+        }
+        if ((seen & 2) == 0) {
+            this.continueWatching = empty;
+        } else {
+            this.continueWatching = continueWatching;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Library(watchlist=" + this.watchlist + ", continueWatching=" + this.continueWatching + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // This computes watchlist.hashCode() * 31 + continueWatching.hashCode(). For example, if
+        // both lists hash to 1, the result is 32.
+        return this.continueWatching.hashCode() + (this.watchlist.hashCode() * 31);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Library)) {
+            return false;
+        }
+        Library library = (Library) obj;
+        return U3.j_2.a(this.watchlist, library.watchlist) && U3.j_2.a(this.continueWatching, library.continueWatching);
+    }
+
+    static {
+        // Index 0 must hold the watchlist serializer and index 1 the continueWatching serializer.
+        // childSerializers, deserialize and serialize all look them up by field index.
+        LazyInitializer watchlistInitializer = new LazyInitializer(8);
+        h_2 mode = h_2.PUBLICATION;
+        lazySerializers = new g_2[]{F3.a_2.c(mode, watchlistInitializer), F3.a_2.c(mode, new LazyInitializer(9))};
+    }
+
+    @F3.c_2
+    public static final class $serializer implements w_2 {
+
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            P_2 struct = new P_2("com.cyrovel.ott.data.Library", $serializer, 2);
+            // Both fields are flagged the same way, matching the constructor's fallback for each
+            // missing field.
+            struct.l("watchlist", true);
+            struct.l("continueWatching", true);
+            descriptor = struct;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            g_2[] serializers = Library.lazySerializers;
+            return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return N_2.b;
+        }
+
+        @Override
+        public Library deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            p4.a_2 beginStructure = decoder.a(serialDescriptor);
+            g_2[] serializers = Library.lazySerializers;
+            List watchlist = null;
+            boolean reading = true;
+            List continueWatching = null;
+            int seen = 0;
+            while (reading) {
+                int index = beginStructure.o(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    // The watchlist sets bit 1 and continueWatching sets bit 2. These are the bits
+                    // the constructor tests, so the index-to-bit pairing must stay in step with
+                    // it.
+                    watchlist = (List) beginStructure.t(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), watchlist);
+                    seen |= 1;
+                } else {
+                    if (index != 1) {
+                        // Only indices 0 and 1 exist; any other index throws d_2.
+                        throw new d_2(index);
+                    }
+                    continueWatching = (List) beginStructure.t(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), continueWatching);
+                    seen |= 2;
+                }
+            }
+            beginStructure.p(serialDescriptor);
+            return new Library(seen, watchlist, continueWatching);
+        }
+
+        public void serialize(Encoder encoder, Library value) {
+            List continueWatching = value.continueWatching;
+            List watchlist = value.watchlist;
+            SerialDescriptor serialDescriptor = descriptor;
+            n_2 beginStructure = encoder.a(serialDescriptor);
+            g_2[] serializers = Library.lazySerializers;
+            boolean encodeDefaults = beginStructure.x(serialDescriptor);
+            t_2 empty = t_2.i;
+            // Empty lists are the defaults and are skipped unless defaults are encoded.
+            if (encodeDefaults || !U3.j_2.a(watchlist, empty)) {
+                beginStructure.u(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), watchlist);
+            }
+            if (beginStructure.x(serialDescriptor) || !U3.j_2.a(continueWatching, empty)) {
+                beginStructure.u(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), continueWatching);
+            }
+            beginStructure.w(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Library) value);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public static final Companion Companion = new Companion();
+}

@@ -1,0 +1,185 @@
+package com.cyrovel.ott.data;
+
+import helpers.Outlines;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import m4.d_2;
+
+import q4.N_2;
+import q4.P_2;
+import q4.a0_2;
+import q4.w_2;
+
+import s4.n_2;
+
+public final class Person {
+
+    public final String name;
+    public final String role;
+    public final String image;
+
+    /**
+     * Used by the serializer: bit 1 of {@code seen} marks the name as present, bits 2 and 4 the role and image.
+     */
+    public Person(int seen, String name, String role, String image) {
+        // The name is required. Without bit 1, construction never completes: control either leaves
+        // through N_2.e or throws a NullPointerException at throw null.
+        if (1 != (seen & 1)) {
+            N_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.name = name;
+        // A missing role or image becomes null, the same value serialize skips. An absent field
+        // and a null field therefore give equal objects.
+        if ((seen & 2) == 0) {
+            this.role = null;
+        } else {
+            this.role = role;
+        }
+        if ((seen & 4) == 0) {
+            this.image = null;
+        } else {
+            this.image = image;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return Outlines.appendAndBuild(new StringBuilder("Person(name=").append(this.name).append(", role=").append(this.role).append(", image="), this.image, ")");
+    }
+
+    @Override
+    public int hashCode() {
+        // Null role and image each contribute 0. For example, name "a" with both null gives 97 *
+        // 31 * 31 = 93217.
+        int hash = this.name.hashCode() * 31;
+        String role = this.role;
+        int result = (hash + (role == null ? 0 : role.hashCode())) * 31;
+        String image = this.image;
+        return result + (image != null ? image.hashCode() : 0);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Person)) {
+            return false;
+        }
+        Person person = (Person) obj;
+        return U3.j_2.a(this.name, person.name) && U3.j_2.a(this.role, person.role) && U3.j_2.a(this.image, person.image);
+    }
+
+    @F3.c_2
+    public static final class $serializer implements w_2 {
+
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // The registration order fixes name at 0, role at 1 and image at 2. The flags mark
+            // role and image as the two fields the constructor lets default.
+            P_2 struct = new P_2("com.cyrovel.ott.data.Person", $serializer, 3);
+            struct.l("name", false);
+            struct.l("role", true);
+            struct.l("image", true);
+            descriptor = struct;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            a0_2 stringSerializer = a0_2.a;
+            // The array order must follow the descriptor indices. Only role and image, the fields
+            // that may be null, are wrapped with s0.c_2.x.
+            return new KSerializer[]{stringSerializer, s0.c_2.x(stringSerializer), s0.c_2.x(stringSerializer)};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return N_2.b;
+        }
+
+        @Override
+        public Person deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            p4.a_2 beginStructure = decoder.a(serialDescriptor);
+            boolean reading = true;
+            int seen = 0;
+            String name = null;
+            String role = null;
+            String image = null;
+            while (reading) {
+                int index = beginStructure.o(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    name = beginStructure.h(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    // A role decoded as null still sets bit 2. The result is the same null the
+                    // constructor would assign when the role is absent.
+                    role = (String) beginStructure.q(serialDescriptor, 1, a0_2.a, role);
+                    seen |= 2;
+                } else {
+                    if (index != 2) {
+                        // Any index outside 0 to 2 throws d_2.
+                        throw new d_2(index);
+                    }
+                    image = (String) beginStructure.q(serialDescriptor, 2, a0_2.a, image);
+                    seen |= 4;
+                }
+            }
+            beginStructure.p(serialDescriptor);
+            return new Person(seen, name, role, image);
+        }
+
+        public void serialize(Encoder encoder, Person value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            n_2 beginStructure = encoder.a(serialDescriptor);
+            String name = value.name;
+            String image = value.image;
+            String role = value.role;
+            beginStructure.v(serialDescriptor, 0, name);
+            // Null role and image are the defaults and are skipped unless defaults are encoded.
+            if (beginStructure.x(serialDescriptor) || role != null) {
+                beginStructure.t(serialDescriptor, 1, a0_2.a, role);
+            }
+            if (beginStructure.x(serialDescriptor) || image != null) {
+                beginStructure.t(serialDescriptor, 2, a0_2.a, image);
+            }
+            beginStructure.w(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Person) value);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public static final Companion Companion = new Companion();
+}

@@ -1,0 +1,148 @@
+package com.cyrovel.ott.data;
+
+import helpers.Outlines;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import m4.d_2;
+
+import q4.N_2;
+import q4.P_2;
+import q4.a0_2;
+import q4.w_2;
+
+import s4.n_2;
+
+public final class Plan {
+
+    public final String name;
+
+    /**
+     * Used by the serializer: the name stays null unless bit 1 of {@code seen} is set.
+     */
+    public Plan(String name, int seen) {
+        // No field is required, so an empty structure yields a Plan whose name is null. Here seen
+        // comes after name in the parameter list, unlike the other classes.
+        if ((seen & 1) == 0) {
+            this.name = null;
+        } else {
+            this.name = name;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return Outlines.concat("Plan(name=", this.name, ")");
+    }
+
+    @Override
+    public int hashCode() {
+        // A null name hashes to 0, so a Plan with no name always has hash 0.
+        String name = this.name;
+        if (name == null) {
+            return 0;
+        }
+        return name.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Plan)) {
+            return false;
+        }
+        return U3.j_2.a(this.name, ((Plan) obj).name);
+    }
+
+    @F3.c_2
+    public static final class $serializer implements w_2 {
+
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // This type has a single optional field at index 0.
+            P_2 struct = new P_2("com.cyrovel.ott.data.Plan", $serializer, 1);
+            struct.l("name", true);
+            descriptor = struct;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{s0.c_2.x(a0_2.a)};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return N_2.b;
+        }
+
+        @Override
+        public Plan deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            p4.a_2 beginStructure = decoder.a(serialDescriptor);
+            boolean reading = true;
+            int seen = 0;
+            String name = null;
+            while (reading) {
+                int index = beginStructure.o(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        throw new d_2(index);
+                    }
+                    name = (String) beginStructure.q(serialDescriptor, 0, a0_2.a, name);
+                    // With one field, seen is simply set to 1 rather than OR-ed. A repeated name
+                    // overwrites the earlier one and leaves seen at 1.
+                    seen = 1;
+                }
+            }
+            beginStructure.p(serialDescriptor);
+            return new Plan(name, seen);
+        }
+
+        public void serialize(Encoder encoder, Plan value) {
+            String name = value.name;
+            SerialDescriptor serialDescriptor = descriptor;
+            n_2 beginStructure = encoder.a(serialDescriptor);
+            // As in the other classes, a null name is written only when defaults are encoded.
+            if (beginStructure.x(serialDescriptor) || name != null) {
+                beginStructure.t(serialDescriptor, 0, a0_2.a, name);
+            }
+            beginStructure.w(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Plan) value);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public static final Companion Companion = new Companion();
+}

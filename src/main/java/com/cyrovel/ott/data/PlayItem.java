@@ -1,0 +1,305 @@
+package com.cyrovel.ott.data;
+
+import F3.g_2;
+import F3.h_2;
+
+import G3.t_2;
+
+import helpers.Outlines;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import lambdas.LazyInitializer;
+
+import m4.d_2;
+
+import q4.B_2;
+import q4.N_2;
+import q4.P_2;
+import q4.a0_2;
+import q4.w_2;
+
+import s4.n_2;
+
+public final class PlayItem {
+
+    public final String url;
+    public final String title;
+    public final String contentId;
+    public final List subtitles;
+    public final Integer introStart;
+    public final Integer introEnd;
+    public final String fallbackUrl;
+
+    /** Lazily created serializers per field; only the subtitles field needs one. */
+    public static final g_2[] lazySerializers;
+
+    /**
+     * Uses the default for every parameter whose bit is set in {@code defaults}.
+     */
+    public PlayItem(String url, String title, String contentId, List subtitles, Integer introStart, Integer introEnd, String fallbackUrl, int defaults) {
+        // Each set bit in defaults replaces one argument: 4 contentId, 8 subtitles, 16 introStart,
+        // 32 introEnd, 64 fallbackUrl. Bits 1 and 2 are ignored, so url and title are always taken
+        // as given. For example, defaults 72 (8 + 64) puts t_2.i in subtitles and null in
+        // fallbackUrl, and keeps the other arguments.
+        this(url, title, (defaults & 4) != 0 ? null : contentId, (defaults & 8) != 0 ? t_2.i : subtitles, (defaults & 16) != 0 ? null : introStart, (defaults & 32) != 0 ? null : introEnd, (defaults & 64) != 0 ? null : fallbackUrl);
+    }
+
+    /**
+     * This stores every argument as given, with no null checks. hashCode calls url.hashCode() and
+     * subtitles.hashCode() directly, so those two must be non-null.
+     */
+    public PlayItem(String url, String title, String contentId, List subtitles, Integer introStart, Integer introEnd, String fallbackUrl) {
+        this.url = url;
+        this.title = title;
+        this.contentId = contentId;
+        this.subtitles = subtitles;
+        this.introStart = introStart;
+        this.introEnd = introEnd;
+        this.fallbackUrl = fallbackUrl;
+    }
+
+    @Override
+    public String toString() {
+        return Outlines.appendAndBuild(new StringBuilder("PlayItem(url=").append(this.url).append(", title=").append(this.title).append(", contentId=")
+                .append(this.contentId).append(", subtitles=").append(this.subtitles).append(", introStart=").append(this.introStart).append(", introEnd=")
+                .append(this.introEnd).append(", fallbackUrl="), this.fallbackUrl, ")");
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash chains url, title, contentId, subtitles, introStart, introEnd and fallbackUrl
+        // in that order, multiplying by 31 at each step. Nullable fields contribute 0 when null.
+        // It covers the same seven fields as equals.
+        int hash = Outlines.mixHash(this.url.hashCode() * 31, 31, this.title);
+        String contentId = this.contentId;
+        int withSubtitles = (this.subtitles.hashCode() + ((hash + (contentId == null ? 0 : contentId.hashCode())) * 31)) * 31;
+        Integer introStart = this.introStart;
+        int withIntroStart = (withSubtitles + (introStart == null ? 0 : introStart.hashCode())) * 31;
+        Integer introEnd = this.introEnd;
+        int withIntroEnd = (withIntroStart + (introEnd == null ? 0 : introEnd.hashCode())) * 31;
+        String fallbackUrl = this.fallbackUrl;
+        return withIntroEnd + (fallbackUrl != null ? fallbackUrl.hashCode() : 0);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlayItem)) {
+            return false;
+        }
+        PlayItem playItem = (PlayItem) obj;
+        return U3.j_2.a(this.url, playItem.url) && U3.j_2.a(this.title, playItem.title) && U3.j_2.a(this.contentId, playItem.contentId) && U3.j_2.a(this.subtitles, playItem.subtitles) && U3.j_2.a(this.introStart, playItem.introStart) && U3.j_2.a(this.introEnd, playItem.introEnd) && U3.j_2.a(this.fallbackUrl, playItem.fallbackUrl);
+    }
+
+    static {
+        LazyInitializer subtitlesInitializer = new LazyInitializer(10);
+        h_2 mode = h_2.PUBLICATION;
+        // Array positions mirror descriptor indices 0 to 6. Only index 3 (subtitles) is non-null,
+        // so only serializers[3] may be dereferenced.
+        lazySerializers = new g_2[]{null, null, null, F3.a_2.c(mode, subtitlesInitializer), null, null, null};
+    }
+
+    /**
+     * Used by the serializer: url and title (bits 1 and 2 of {@code seen}) are required, the rest fall back to defaults.
+     */
+    public PlayItem(int seen, String url, String title, String contentId, List subtitles, Integer introStart, Integer introEnd, String fallbackUrl) {
+        // The value 3 covers bits 1 and 2, so both url and title are required. For example, seen 5
+        // (url and contentId) fails because bit 2 is clear.
+        if (3 != (seen & 3)) {
+            N_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.url = url;
+        this.title = title;
+        if ((seen & 4) == 0) {
+            this.contentId = null;
+        } else {
+            this.contentId = contentId;
+        }
+        // Missing subtitles become t_2.i, the same value serialize compares against before
+        // skipping. A PlayItem written without subtitles therefore reads back equal.
+        if ((seen & 8) == 0) {
+            this.subtitles = t_2.i;
+        } else {
+            this.subtitles = subtitles;
+        }
+        if ((seen & 16) == 0) {
+            this.introStart = null;
+        } else {
+            this.introStart = introStart;
+        }
+        if ((seen & 32) == 0) {
+            this.introEnd = null;
+        } else {
+            this.introEnd = introEnd;
+        }
+        if ((seen & 64) == 0) {
+            this.fallbackUrl = null;
+        } else {
+            this.fallbackUrl = fallbackUrl;
+        }
+    }
+
+    @F3.c_2
+    public static final class $serializer implements w_2 {
+
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // The registration order fixes indices 0 to 6. Only url and title are flagged as
+            // required, matching the check for seen & 3 in the constructor.
+            P_2 struct = new P_2("com.cyrovel.ott.data.PlayItem", $serializer, 7);
+            struct.l("url", false);
+            struct.l("title", false);
+            struct.l("contentId", true);
+            struct.l("subtitles", true);
+            struct.l("introStart", true);
+            struct.l("introEnd", true);
+            struct.l("fallbackUrl", true);
+            descriptor = struct;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            g_2[] serializers = PlayItem.lazySerializers;
+            a0_2 stringSerializer = a0_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, s0.c_2.x(stringSerializer), (KSerializer) serializers[3].getValue(), s0.c_2.x(B_2.a), s0.c_2.x(B_2.a), s0.c_2.x(stringSerializer)};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return N_2.b;
+        }
+
+        @Override
+        public PlayItem deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            p4.a_2 beginStructure = decoder.a(serialDescriptor);
+            g_2[] serializers = PlayItem.lazySerializers;
+            int seen = 0;
+            boolean reading = true;
+            String url = null;
+            String title = null;
+            String contentId = null;
+            List subtitles = null;
+            Integer introStart = null;
+            Integer introEnd = null;
+            String fallbackUrl = null;
+            while (reading) {
+                int index = beginStructure.o(serialDescriptor);
+                // Each case number equals a descriptor index and sets bit 1 << index, which is the
+                // bit the constructor tests for that field. Adding a field means extending the
+                // descriptor, this switch, both constructors and serialize together.
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        url = beginStructure.h(serialDescriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        title = beginStructure.h(serialDescriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        contentId = (String) beginStructure.q(serialDescriptor, 2, a0_2.a, contentId);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        // Subtitles are the only field decoded through a lazily created
+                        // serializer, taken from serializers[3].
+                        subtitles = (List) beginStructure.t(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), subtitles);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        introStart = (Integer) beginStructure.q(serialDescriptor, 4, B_2.a, introStart);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        introEnd = (Integer) beginStructure.q(serialDescriptor, 5, B_2.a, introEnd);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        fallbackUrl = (String) beginStructure.q(serialDescriptor, 6, a0_2.a, fallbackUrl);
+                        seen |= 64;
+                        break;
+                    default:
+                        throw new d_2(index);
+                }
+            }
+            beginStructure.p(serialDescriptor);
+            return new PlayItem(seen, url, title, contentId, subtitles, introStart, introEnd, fallbackUrl);
+        }
+
+        public void serialize(Encoder encoder, PlayItem value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            n_2 beginStructure = encoder.a(serialDescriptor);
+            g_2[] serializers = PlayItem.lazySerializers;
+            String url = value.url;
+            String fallbackUrl = value.fallbackUrl;
+            Integer introEnd = value.introEnd;
+            Integer introStart = value.introStart;
+            List subtitles = value.subtitles;
+            String contentId = value.contentId;
+            // url and title are required, so they are always written.
+            beginStructure.v(serialDescriptor, 0, url);
+            beginStructure.v(serialDescriptor, 1, value.title);
+            // Optional fields are skipped while they hold their defaults, unless defaults are encoded.
+            if (beginStructure.x(serialDescriptor) || contentId != null) {
+                beginStructure.t(serialDescriptor, 2, a0_2.a, contentId);
+            }
+            // Subtitles are skipped while they equal t_2.i, the value the constructor assigns when
+            // they are absent.
+            if (beginStructure.x(serialDescriptor) || !U3.j_2.a(subtitles, t_2.i)) {
+                beginStructure.u(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), subtitles);
+            }
+            if (beginStructure.x(serialDescriptor) || introStart != null) {
+                beginStructure.t(serialDescriptor, 4, B_2.a, introStart);
+            }
+            if (beginStructure.x(serialDescriptor) || introEnd != null) {
+                beginStructure.t(serialDescriptor, 5, B_2.a, introEnd);
+            }
+            if (beginStructure.x(serialDescriptor) || fallbackUrl != null) {
+                beginStructure.t(serialDescriptor, 6, a0_2.a, fallbackUrl);
+            }
+            beginStructure.w(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PlayItem) value);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public static final Companion Companion = new Companion();
+}

@@ -1,0 +1,204 @@
+package com.cyrovel.ott.data;
+
+import F3.c_2;
+
+import U3.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import m4.d_2;
+
+import q4.N_2;
+import q4.P_2;
+import q4.a0_2;
+import q4.w_2;
+
+import s4.n_2;
+
+/**
+ * Subscription block nested inside User. All three properties are optional and nullable, and each
+ * defaults to null when absent.
+ */
+public final class UserSubscription {
+    public static final Companion Companion = new Companion();
+
+    public final String status;
+
+    public final String endDate;
+
+    public final Plan plan;
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            // Index order status, endDate, plan fixes both the seenFields bits (1, 2, 4) and the
+            // slots in childSerializers.
+            P_2 p_2 = new P_2("com.cyrovel.ott.data.UserSubscription", instance, 3);
+            p_2.l("status", true);
+            p_2.l("endDate", true);
+            p_2.l("plan", true);
+            descriptor = p_2;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return N_2.b;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            a0_2 stringSerializer = a0_2.a;
+            // All three serializers accept null, so an explicit null in the input decodes the same
+            // way as an absent property.
+            return new KSerializer[]{s0.c_2.x(stringSerializer), s0.c_2.x(stringSerializer), s0.c_2.x(Plan.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final UserSubscription deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            p4.a_2 input = decoder.a(serialDescriptor);
+            int seenFields = 0;
+            String status = null;
+            Plan plan = null;
+            String endDate = null;
+            boolean reading = true;
+            while (reading) {
+                int index = input.o(serialDescriptor);
+                // -1 is the kotlinx.serialization end-of-structure marker.
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    status = (String) input.q(serialDescriptor, 0, a0_2.a, status);
+                    seenFields |= 1;
+                } else if (index == 1) {
+                    endDate = (String) input.q(serialDescriptor, 1, a0_2.a, endDate);
+                    seenFields |= 2;
+                } else if (index == 2) {
+                    plan = (Plan) input.q(serialDescriptor, 2, Plan.$serializer.INSTANCE, plan);
+                    seenFields |= 4;
+                } else {
+                    // Any index other than 0..2 aborts decoding.
+                    throw new d_2(index);
+                }
+            }
+            input.p(serialDescriptor);
+            // Arguments follow descriptor order (status, endDate, plan), which also matches the
+            // constructor's parameter order.
+            return new UserSubscription(seenFields, status, endDate, plan);
+        }
+
+        public final void serialize(Encoder encoder, UserSubscription userSubscription) {
+            j_2.e(encoder, "encoder");
+            j_2.e(userSubscription, "value");
+            Plan plan = userSubscription.plan;
+            String endDate = userSubscription.endDate;
+            String status = userSubscription.status;
+            SerialDescriptor serialDescriptor = descriptor;
+            n_2 output = encoder.a(serialDescriptor);
+            // Null properties are left out unless output.x returns true. Since absence decodes
+            // back to null, re-encoding an object produces an equal object on decode.
+            if (output.x(serialDescriptor) || status != null) {
+                output.t(serialDescriptor, 0, a0_2.a, status);
+            }
+            if (output.x(serialDescriptor) || endDate != null) {
+                output.t(serialDescriptor, 1, a0_2.a, endDate);
+            }
+            if (output.x(serialDescriptor) || plan != null) {
+                output.t(serialDescriptor, 2, Plan.$serializer.INSTANCE, plan);
+            }
+            output.w(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (UserSubscription) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Each bit of seenFields marks a property that was present in the decoded input.
+    public UserSubscription(int seenFields, String status, String endDate, Plan plan) {
+        // For example, seenFields = 2 keeps only endDate; status and plan stay null even if
+        // non-null values were passed in.
+        if ((seenFields & 1) == 0) {
+            this.status = null;
+        } else {
+            this.status = status;
+        }
+        if ((seenFields & 2) == 0) {
+            this.endDate = null;
+        } else {
+            this.endDate = endDate;
+        }
+        if ((seenFields & 4) == 0) {
+            this.plan = null;
+        } else {
+            this.plan = plan;
+        }
+    }
+
+    /**
+     * Compares status, endDate and plan, the same fields hashCode folds together, so the two must
+     * change together.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserSubscription)) {
+            return false;
+        }
+        UserSubscription userSubscription = (UserSubscription) obj;
+        if (!j_2.a(this.status, userSubscription.status)) {
+            return false;
+        }
+        if (!j_2.a(this.endDate, userSubscription.endDate)) {
+            return false;
+        }
+        if (j_2.a(this.plan, userSubscription.plan)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        String status = this.status;
+        // Each null field contributes 0. For example, an all-null subscription hashes to 0.
+        int statusHash = (status == null ? 0 : status.hashCode()) * 31;
+        String endDate = this.endDate;
+        int endDateHash = (statusHash + (endDate == null ? 0 : endDate.hashCode())) * 31;
+        Plan plan = this.plan;
+        return endDateHash + (plan != null ? plan.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "UserSubscription(status=" + this.status + ", endDate=" + this.endDate + ", plan=" + this.plan + ")";
+    }
+}
