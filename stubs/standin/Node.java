@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 public final class Node {
-    public final String kind;
+    public String kind;
     public String text;
     public String description;
     public String value;

@@ -355,13 +355,13 @@ public abstract class BottomNavKt {
      * source "genre", value "Sci Fi" and title "A&B" give
      * "browse/genre?value=Sci%20Fi&title=A%26B".
      */
-    public static final void navigateToBrowse(RouteController iAcquirers, String source, String value, String title) {
+    public static final void navigateToBrowse(L2.A_2 iAcquirers, String source, String value, String title) {
         RouteController.navigate(iAcquirers,
                 "browse/" + Uri.encode(source) + "?value=" + Uri.encode(value == null ? "" : value) + "&title="
                 + Uri.encode(title));
     }
 
-    public static final void navigateToCard(RouteController iAcquirers, Card card) {
+    public static final void navigateToCard(L2.A_2 iAcquirers, Card card) {
         // Only a kind exactly equal to "series" goes to "series/<slug>". Any other kind, null
         // included, goes to "content/<slug>". The slug is appended as is, without encoding, so it
         // must already be a single valid path segment.
@@ -398,7 +398,7 @@ public abstract class BottomNavKt {
      */
     public static final void startPlayer(Context context, List queue, int startIndex, int resumeSeconds) {
         Intent intent = new Intent(context, PlayerActivity.class);
-        JsonFormat companion = JsonConfig.json;
+        JsonFormat companion = new JsonFormat(JsonConfig.json);
         intent.putExtra("queueJson", companion.encode(new ListCodec(PlayItem.Companion.serializer()), queue));
         intent.putExtra("startIndex", startIndex);
         intent.putExtra("resume", resumeSeconds);

@@ -34,7 +34,7 @@ import t.W_2;
 /**
  * Three-argument composable lambdas, one per {@code kind}.
  */
-public final class ContentItemLambda implements T3.f_2 {
+public class ContentItemLambda implements T3.f_2 {
     /**
      * The meaning of first and second depends on kind: route and controller (0), series and
      * selection state (1), detail and controller (2), text and icon (3), list and controller
@@ -83,7 +83,7 @@ public final class ContentItemLambda implements T3.f_2 {
                     // reports true, or when nothing was stored yet. Otherwise the stored one is
                     // reused.
                     if (changed || onClick == empty) {
-                        onClick = new NavClickLambda(0, navController, navTab);
+                        onClick = new DeferredTaskAction(0, navController, navTab);
                         composer.c0(onClick);
                     }
                     T3.a_2 onClickAction = (T3.a_2) onClick;

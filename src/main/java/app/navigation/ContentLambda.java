@@ -65,7 +65,7 @@ public final class ContentLambda implements T3.e_2 {
                         // Both branches open a group with S so the single p(false) below always
                         // has one to close. Keep the branches balanced when editing.
                         composer.S(-1061087010);
-                        D0_2.a(null, p_2.b(0.97f, AppColors.background), 0L, 0, null, Y.j_2.d(-829401691, new TitleBarContent(0, text, navController), composer), composer, 196608);
+                        D0_2.a(null, p_2.b(0.97f, AppColors.background), 0L, 0, null, Y.j_2.d(-829401691, new ContentItemLambda(0, text, navController), composer), composer, 196608);
                     } else {
                         composer.S(-1064165093);
                     }

@@ -91,10 +91,10 @@ public final class DeferredTaskAction implements T3.a_2 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 r4.j_2 configuration = json.a;
                 s4.i_2.j(serialDescriptor, json);
-                int elementCount = serialDescriptor.d();
+                int elementCount = serialDescriptor.getElementsCount();
                 int index = 0;
                 while (index < elementCount) {
-                    Iterable annotations = serialDescriptor.i(index);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof t_2) {
@@ -107,7 +107,7 @@ public final class DeferredTaskAction implements T3.a_2 {
                         if (names != null) {
                             for (String name : names) {
                                 String elementKind;
-                                if (U3.j_2.a(serialDescriptor.c(), o4.h_2.c)) {
+                                if (U3.j_2.a(serialDescriptor.getKind(), o4.h_2.c)) {
                                     elementKind = "enum value";
                                 } else {
                                     elementKind = "property";
@@ -119,7 +119,7 @@ public final class DeferredTaskAction implements T3.a_2 {
                                 if (!linkedHashMap.containsKey(name)) {
                                     linkedHashMap.put(name, Integer.valueOf(index));
                                 } else {
-                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.e(index) + " is already one of the names for " + elementKind + " " + serialDescriptor.e(((Number) G3.A_2.S(name, linkedHashMap)).intValue()) + " in " + serialDescriptor;
+                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + elementKind + " " + serialDescriptor.getElementName(((Number) G3.A_2.S(name, linkedHashMap)).intValue()) + " in " + serialDescriptor;
                                     U3.j_2.e(message, "message");
                                     throw new m4.d_2(message);
                                 }

@@ -16,7 +16,7 @@ import screens.ScreenCallback;
 import t.O_2;
 import t.P_2;
 
-public final class ItemRowLambda implements T3.f_2 {
+public class ItemRowLambda implements T3.f_2 {
     public final int kind;
     public final Object target;
 

@@ -114,7 +114,7 @@ public final class PlayerEventListener implements T_2 {
                 j_2.e(title, "title");
                 j_2.e(subtitles, "subtitles");
                 items.set(index, new PlayItem(fallbackUrl, title, contentId, subtitles, introStart, introEnd, null));
-                B1.F_2 fallbackItem = PlayerActivity.buildMediaSource((PlayItem) playerActivity.items.get(index));
+                B1.F_2 fallbackItem = PlayerActivity.toMediaItem((PlayItem) playerActivity.items.get(index));
                 // Only the failed item is replaced; for example, index 2 gives the range [2, 3).
                 int end = index + 1;
                 X_2 newItems = G_2.n(fallbackItem);

@@ -1,3 +1,5 @@
+@file:JvmName("CardViewsKt")
+
 package app.ui.cards
 
 import androidx.compose.animation.core.RepeatMode
@@ -62,9 +64,7 @@ fun ItemList(items: List<Card>, layout: String, onClick: (Card) -> Unit) {
     ) {
         // Ids are used as lazy-list keys, so they must be unique within items. Compose throws when
         // the same key appears twice.
-        items(items, key = { it.id }) { item ->
-            MediaCard(item = item, onClick = onClick)
-        }
+        HomeContentBuilder(layout, items, onClick as? T3.c_2 ?: T3.c_2 { onClick(it as Card) }, 0).a(this)
     }
 }
 
@@ -104,7 +104,7 @@ fun CoverImage(
     contentScale: ContentScale = ContentScale.Crop
 ) {
     // Uses coil's singleton ImageLoader for the current context
-    AsyncImage(
+    coil3.compose.SubcomposeAsyncImage(loading = ImageSlotContent(0), error = ImageSlotContent(1),
         model = url,
         contentDescription = contentDescription,
         modifier = modifier,
@@ -421,6 +421,32 @@ fun rememberKeyed(vararg keys: Any?, block: suspend () -> Unit): ScreenState {
     val state = remember(*keys) { ScreenState() }
     // A change in state.counter cancels the running block and starts it again on the same state. A
     // change in any of keys creates a new ScreenState, which restarts the block as well.
-    LaunchedEffect(state, state.counter) { block() }
+    LaunchedEffect(state, state.counter.intValue) { block() }
     return state
 }
+
+// ── Compiled-form entry points ──────────────────────────────────────
+// The Java callers are compiled composables: they pass the composer, `changed` and default-mask ints
+// (LoadingIndicator and SkeletonRows take `changed` first), which these hand on without.
+fun ItemList(items: List<Card>, layout: String, onClick: T3.c_2, composer: Any?, changed: Int) =
+    ItemList(items, layout) { onClick.a(it) }
+
+fun EmptyState(message: String, onRetry: T3.a_2?, icon: Any?, composer: Any?, changed: Int, default: Int) =
+    EmptyState(message, onRetry?.let { retry -> { retry.b() } }, icon as ImageVector? ?: Icons.Outlined.CloudOff)
+
+fun LoadingIndicator(changed: Int, composer: Any?) = LoadingIndicator()
+
+fun SkeletonRows(changed: Int, composer: Any?) = SkeletonRows()
+
+fun SectionHeader(title: String, subtitle: String?, onAction: T3.a_2?, composer: Any?, changed: Int, default: Int) =
+    SectionHeader(title, subtitle, onAction?.let { action -> { action.b() } })
+
+fun MediaCard(item: Card, onClick: T3.c_2, width: Float, modifier: Modifier, composer: Any?, changed: Int, default: Int) =
+    MediaCard(item, { onClick.a(it) }, width, modifier)
+
+fun PremiumBadge(modifier: Modifier, composer: Any?, changed: Int, default: Int) = PremiumBadge(modifier)
+
+fun CoverImage(
+    url: String?, modifier: Modifier, contentDescription: String?, contentScale: ContentScale?,
+    composer: Any?, changed: Int, default: Int
+) = CoverImage(url, modifier, contentDescription, contentScale ?: ContentScale.Crop)

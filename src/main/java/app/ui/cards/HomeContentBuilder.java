@@ -85,16 +85,16 @@ public final /* synthetic */ class HomeContentBuilder implements T3.c_2 {
             }
             case 1: {
                 HomeData home = (HomeData) this.first;
-                HomeViewModel viewModel = (HomeViewModel) this.second;
+                HomeViewModel viewModel = new HomeViewModel((ScreenState) this.second);
                 A_2 navController = (A_2) this.third;
                 v.h_2 lazyListScope = (v.h_2) obj;
                 U3.j_2.e(lazyListScope, "$this$LazyColumn");
-                // Items are added in this order: top, featured, library, sections, footer. Moving
+                // Items are added in this order: top, languages, library, sections, footer. Moving
                 // these calls changes the order of the column.
                 HomeItemContent topContent = new HomeItemContent(home, navController, 0);
                 v.h_2.n(lazyListScope, new Y.d_2(626977479, topContent, true));
-                // The featured item is added only when there are two or more featured entries.
-                if (home.featured.size() > 1) {
+                // The languages row is added only when there are two or more languages.
+                if (home.languages.size() > 1) {
                     HomeItemContent featuredContent = new HomeItemContent(home, navController, 1);
                     v.h_2.n(lazyListScope, new Y.d_2(13479052, featuredContent, true));
                 }
@@ -103,7 +103,7 @@ public final /* synthetic */ class HomeContentBuilder implements T3.c_2 {
                 Library library = (Library) viewModel.library.getValue();
                 Collection libraryItems;
                 if (library != null) {
-                    libraryItems = library.items;
+                    libraryItems = library.continueWatching;
                 } else {
                     libraryItems = null;
                 }
@@ -113,7 +113,7 @@ public final /* synthetic */ class HomeContentBuilder implements T3.c_2 {
                 // The header and the library row are added together, and only when there is at
                 // least one item.
                 if (!libraryItems.isEmpty()) {
-                    v.h_2.n(lazyListScope, AppScreens.libraryHeader);
+                    v.h_2.n(lazyListScope, AppScreens.getLibraryHeader());
                     CollectionContent libraryContent = new CollectionContent(4, libraryItems, navController);
                     v.h_2.n(lazyListScope, new Y.d_2(329154206, libraryContent, true));
                 }
@@ -125,7 +125,7 @@ public final /* synthetic */ class HomeContentBuilder implements T3.c_2 {
                 CarouselContent sectionContent = new CarouselContent(sections, navController, 0);
                 lazyListScope.o(size, key, contentType, new Y.d_2(-632812321, sectionContent, true));
                 // The footer is always added last, even when there are no sections.
-                v.h_2.n(lazyListScope, AppScreens.footer);
+                v.h_2.n(lazyListScope, AppScreens.getFooter());
                 return z_2.a;
             }
             case 2: {

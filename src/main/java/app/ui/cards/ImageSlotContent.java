@@ -75,7 +75,7 @@ public final class ImageSlotContent implements ComposableFunction4 {
                 // bit 7 is set and bit 0 is clear. For example, 128 gives false, while 129 or 0
                 // give true.
                 if (session.shouldRun(intValue & 1, (intValue & 129) != 128)) {
-                    BoxContent.emptyBox(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b, CardViewsKt.PremiumBadgeModifier(session)), session, 0);
+                    BoxContent.emptyBox(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b, CardViewsKt.shimmerBrush()), session, 0);
                 } else {
                     session.skipRest();
                 }

@@ -10,5 +10,5 @@ internal suspend fun browseRequest(source: String, value: String?): List<Card> {
     val src = URLEncoder.encode(source, "UTF-8")
     // A null value drops the parameter; an empty string still sends value with nothing after it.
     val v = if (value == null) "" else "&value=" + URLEncoder.encode(value, "UTF-8")
-    return JsonConfig.request("/api/mobile/browse?source=$src$v", ListSerializer(Card.serializer()), "GET")
+    return JsonConfig.fetchEnvelope("/api/mobile/browse?source=$src$v", ListSerializer(Card.serializer()), "GET")
 }

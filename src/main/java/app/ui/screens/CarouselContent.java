@@ -17,7 +17,7 @@ import java.util.List;
  * language chip, and 2, 3 or any other value a media card. items must hold Section, Language or
  * Card objects to match, because each branch casts items.get(position) without a check.
  */
-public final class CarouselContent extends U3.k_2 implements T3.g_2 {
+public class CarouselContent extends U3.k_2 implements T3.g_2 {
     public final int index;
     public final List items;
     public final L2.A_2 navigation;
@@ -148,7 +148,7 @@ public final class CarouselContent extends U3.k_2 implements T3.g_2 {
                     composer.c0(onClick);
                 }
                 T3.a_2 clickAction = (T3.a_2) onClick;
-                Y.d_2 label = Y.j_2.d(-1388489002, new LanguageChipLabel(language), composer);
+                Y.d_2 label = Y.j_2.d(-1388489002, new LanguageLabel(language), composer);
                 B.d_2 shape = B.e_2.a(20);
                 float defaultHeight = M.s_2.a;
                 long containerColor = AppColors.chipContainer;

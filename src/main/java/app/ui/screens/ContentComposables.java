@@ -45,11 +45,11 @@ public final class ContentComposables implements T3.f_2 {
                     // 16 gives false, while 17 and 0 give true. The false branch ends in N() and
                     // builds nothing.
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                        String bannerUrl = detail.bannerUrl;
+                        String bannerUrl = detail.banner;
                         // Falls back to the image URL. The result can still be null if both are
                         // null.
                         if (bannerUrl == null) {
-                            bannerUrl = detail.imageUrl;
+                            bannerUrl = detail.image;
                         }
                         String shareUrl = detail.shareUrl;
                         T3.a_2 onShare;

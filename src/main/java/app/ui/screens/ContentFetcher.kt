@@ -6,8 +6,8 @@ import com.cyrovel.ott.data.SeriesDetail
 import java.net.URLEncoder
 
 /** Fetches a single title by id, or a series by id. */
-internal suspend fun fetchContent(id: String): ContentDetail = JsonConfig.request("/api/mobile/content/" + URLEncoder.encode(id, "UTF-8"), ContentDetail.serializer(), "GET")
+internal suspend fun fetchContent(id: String): ContentDetail = JsonConfig.fetchEnvelope("/api/mobile/content/" + URLEncoder.encode(id, "UTF-8"), ContentDetail.serializer(), "GET")
 /**
  * The id is form-encoded so a slash or '?' in it cannot change the request path.
  */
-internal suspend fun fetchSeries(id: String): SeriesDetail = JsonConfig.request("/api/mobile/series/" + URLEncoder.encode(id, "UTF-8"), SeriesDetail.serializer(), "GET")
+internal suspend fun fetchSeries(id: String): SeriesDetail = JsonConfig.fetchEnvelope("/api/mobile/series/" + URLEncoder.encode(id, "UTF-8"), SeriesDetail.serializer(), "GET")

@@ -46,7 +46,7 @@ public final class ContentLambda implements T3.c_2 {
                     // Set to true before the observer is built, so the observer starts with the
                     // flag already on.
                     flag.i = true;
-                    ScreenLifecycleObserver observer = new ScreenLifecycleObserver(0, flag, state);
+                    LifecycleAction observer = new LifecycleAction(0, flag, state);
                     owner.f().a(observer);
                     // Holds both the owner and the observer it was just given.
                     return new DisposeCallback(3, owner, observer);
@@ -56,8 +56,8 @@ public final class ContentLambda implements T3.c_2 {
                     SeriesDetail detail = (SeriesDetail) primary;
                     Q.c0_2 selection = (Q.c0_2) secondary;
                     v.h_2 scope = (v.h_2) arg;
-                    // The item count comes from the episode list. An empty list adds zero items.
-                    int size = detail.episodes.size();
+                    // The item count comes from the season list. An empty list adds zero items.
+                    int size = detail.seasons.size();
                     EpisodeItemContent content = new EpisodeItemContent(1, selection, detail);
                     v.h_2.p(scope, size, new Y.d_2(-407455708, content, true));
                     return unit;
@@ -67,7 +67,7 @@ public final class ContentLambda implements T3.c_2 {
                     HomeData data = (HomeData) primary;
                     L2.A_2 navController = (L2.A_2) secondary;
                     v.h_2 scope = (v.h_2) arg;
-                    List items = data.items;
+                    List items = data.languages;
                     int size = items.size();
                     ItemContentType contentType = new ItemContentType(5, items);
                     PosterItemContent content = new PosterItemContent(items, navController, 1);

@@ -39,7 +39,7 @@ public final class DeleteAccountContent implements T3.e_2 {
                         onClick = new StateAction(this.$errorState, 4);
                         composer.c0(onClick);
                     }
-                    a1_2.g((T3.a_2) onClick, null, enabled, null, null, null, AppScreens.dismissButtonLabel, composer, 805306374, 506);
+                    a1_2.g((T3.a_2) onClick, null, enabled, null, null, null, AppScreens.getDismissButtonLabel(), composer, 805306374, 506);
                 } else {
                     composer.N();
                 }

@@ -69,12 +69,12 @@ public final class DetailContentBuilder implements T3.c_2 {
                     ContentDetailItem detailItem = new ContentDetailItem(detail, navigator, context, state, coroutineScope, otherState, snackbarHost);
                     v.h_2.n(lazyList, new Y.d_2(966217606, detailItem, true));
                     if (!detail.cast.isEmpty()) {
-                        v.h_2.n(lazyList, AppScreens.castHeader);
+                        v.h_2.n(lazyList, AppScreens.getCastHeader());
                         ItemRowLambda castRow = new ItemRowLambda(1, detail);
                         v.h_2.n(lazyList, new Y.d_2(1367925259, castRow, true));
                     }
                     if (!detail.similar.isEmpty()) {
-                        v.h_2.n(lazyList, AppScreens.similarHeader);
+                        v.h_2.n(lazyList, AppScreens.getSimilarHeader());
                         ContentItemLambda similarRow = new ContentItemLambda(2, detail, navigator);
                         v.h_2.n(lazyList, new Y.d_2(-64020236, similarRow, true));
                     }
@@ -117,7 +117,7 @@ public final class DetailContentBuilder implements T3.c_2 {
                         int size = episodes.size();
                         g0_2 itemKey = new g0_2(12, keySelector, episodes);
                         ContentTypeLambda contentType = new ContentTypeLambda(3, episodes);
-                        EpisodeItem episodeItem = new EpisodeItem(episodes, detail, episodePairs, navigator, context, playItems);
+                        EpisodeItemContent episodeItem = new EpisodeItemContent(episodes, detail, episodePairs, navigator, context, playItems);
                         // Adds size items whose keys and content types come from the same episodes
                         // list as the item bodies.
                         lazyList.o(size, itemKey, contentType, new Y.d_2(-632812321, episodeItem, true));

@@ -13,11 +13,11 @@ internal suspend fun fetchLibraryForUser(user: MutableState<User?>): Library? {
     if (user.value == null) {
         return null
     }
-    return JsonConfig.request("/api/mobile/library", Library.serializer(), "GET")
+    return JsonConfig.fetchEnvelope("/api/mobile/library", Library.serializer(), "GET")
 }
 
 internal suspend fun fetchSearch(query: MutableState<String>): List<Card> {
     val q = query.value
     // A blank query is still sent, as q with an empty value.
-    return JsonConfig.request("/api/mobile/search?q=" + URLEncoder.encode(q, "UTF-8"), ListSerializer(Card.serializer()), "GET")
+    return JsonConfig.fetchEnvelope("/api/mobile/search?q=" + URLEncoder.encode(q, "UTF-8"), ListSerializer(Card.serializer()), "GET")
 }

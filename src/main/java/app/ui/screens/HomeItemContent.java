@@ -56,7 +56,7 @@ public final class HomeItemContent implements Function3 {
                         content = new ContentLambda(2, this.homeData, this.navController);
                         composer2.c0(content);
                     }
-                    o3.d_2.F(null, null, vertical, spacing, null, null, false, null, (Function1) content, composer2, 24960);
+                    o3.d_2.F(null, null, vertical, spacing, null, null, false, null, (T3.c_2) content, composer2, 24960);
                 } else {
                     composer2.N();
                 }

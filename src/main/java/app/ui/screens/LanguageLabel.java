@@ -8,7 +8,7 @@ import F3.Unit;
 import T3.Function2;
 
 /**
- * Label showing the language's lang text with default styling.
+ * Label showing the language's name with default styling.
  */
 public final class LanguageLabel implements Function2 {
     public final Language language;
@@ -23,7 +23,7 @@ public final class LanguageLabel implements Function2 {
         int changed = ((Number) obj2).intValue();
         // When the flags show nothing changed, the text is skipped through N().
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            R1.b(this.language.lang, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            R1.b(this.language.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.N();
         }

@@ -10,5 +10,5 @@ internal suspend fun refreshLibrary(userState: MutableState<User?>) {
         return
     }
     // Failures are ignored
-    runCatching { JsonConfig.fetchUser() }
+    runCatching { JsonConfig.fetchCurrentUser() }
 }

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.TypefaceResult
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
 import androidx.compose.ui.unit.dp
+import app.ui.cards.CoverImage
 import app.ui.theme.TextSecondary
 import com.cyrovel.ott.data.Person
 

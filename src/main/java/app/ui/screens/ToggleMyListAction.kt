@@ -12,7 +12,7 @@ import androidx.compose.material3.SnackbarHostState
 internal suspend fun toggleMyList(detail: ContentDetail, inMyList: MutableState<Boolean>, snackbarHost: SnackbarHostState) {
     // Sends the opposite of the current flag, so a second tap while the request is in flight sends
     // the same value again.
-    runCatching { JsonConfig.setWatchlist(detail.id, !inMyList.value) }
+    runCatching { JsonConfig.setInMyList(detail.id, !inMyList.value) }
         .onSuccess {
             // Stores the server's returned flag rather than the requested one.
             inMyList.value = it

@@ -43,6 +43,7 @@ public final class IntubeApplication extends Application implements v_2 {
     static {
         STABILITY = 0;
     }
+    public static final int DEFAULT_INT = STABILITY;
 
     @Override
     public final u_2 a(Context context) {
@@ -90,7 +91,7 @@ public final class IntubeApplication extends Application implements v_2 {
         A3.d_2 interceptor = new A3.d_2(0);
         // The interceptor is added before the client is built from this builder.
         clientBuilder.c.add(interceptor);
-        JsonConfig.client = new t_2(clientBuilder);
+        JsonConfig.http = new t_2(clientBuilder);
         SharedPreferences sharedPreferences2 = JsonConfig.prefs;
         if (sharedPreferences2 == null) {
             j_2.i("prefs");
@@ -100,7 +101,7 @@ public final class IntubeApplication extends Application implements v_2 {
         String string = sharedPreferences2.getString("user", null);
         if (string != null) {
             try {
-                JsonConfig.currentUser.h(JsonConfig.json.a(string,
+                JsonConfig.userState.setValue((User) new r4.c_2(JsonConfig.json).a(string,
                         (KSerializer) User.Companion.serializer()));
                 // Both branches return; a parse failure is wrapped and dropped, so currentUser
                 // keeps its previous value.

@@ -89,7 +89,7 @@ import u3.X_2;
  * onCreate has a non-empty queue and again after onDestroy.
  */
 public final class PlayerActivity extends j_2 {
-   public static final int STABILITY;
+   public static final int DEFAULT_INT;
    public F_2 player;
    public x_2 playerJob;
    public x_2 progressJob;
@@ -99,7 +99,7 @@ public final class PlayerActivity extends j_2 {
    public final LinkedHashSet listeners = new LinkedHashSet();
 
    static {
-      STABILITY = 0;
+      DEFAULT_INT = 0;
    }
 
    // Shows the skip button while the position lies inside the current item's intro range
@@ -262,7 +262,7 @@ public final class PlayerActivity extends j_2 {
       if (queueJson != null) {
          Object result;
          try {
-            c_2 json = JsonConfig.json;
+            c_2 json = new c_2(JsonConfig.json);
             KSerializer serializer = PlayItem.Companion.serializer();
             result = (List) json.a(queueJson, new q4.c_2(serializer));
          } catch (Throwable error) {

@@ -252,7 +252,7 @@ public final class AppConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 output = encoder.a(serialDescriptor);
+            n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
 
             // Each property is written unless it equals its constructor default and
             // output.x(serialDescriptor) is false. An omitted property decodes back to the same

@@ -219,7 +219,7 @@ public final class AppLinks {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 output = encoder.a(serialDescriptor);
+            n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
 
             // All six are written unconditionally. There are no defaults to compare against, and
             // the constructor requires every key on the way back in.

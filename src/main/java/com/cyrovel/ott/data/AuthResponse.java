@@ -204,7 +204,7 @@ public final class AuthResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 output = encoder.a(serialDescriptor);
+            n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
 
             boolean success = value.success;
             // success is written only when it is true or output.x(serialDescriptor) is true. false
@@ -244,5 +244,10 @@ public final class AuthResponse {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** The typed serializer, for Kotlin callers (AuthResponse.serializer()). */
+    public static KSerializer<AuthResponse> serializer() {
+        return (KSerializer) Companion.serializer();
     }
 }

@@ -182,7 +182,7 @@ public final class Card {
         public final Card deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            p4.a_2 input = decoder.a(descriptor);
+            p4.a_2 input = new p4.a_2(decoder.beginStructure(descriptor));
             Integer releaseYear = null;
             String description = null;
             String ageRating = null;
@@ -293,7 +293,7 @@ public final class Card {
             j_2.e(encoder, "encoder");
             j_2.e(card, "value");
             SerialDescriptor descriptor = getDescriptor();
-            n_2 output = encoder.a(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
             // id, title and slug are always written, matching the bits the constructor requires.
             output.v(descriptor, 0, card.id);
             // When the first operand is true, the field is written whatever its value. Otherwise
@@ -426,5 +426,10 @@ public final class Card {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** The typed serializer, for Kotlin callers (Card.serializer()). */
+    public static KSerializer<Card> serializer() {
+        return (KSerializer) Companion.serializer();
     }
 }

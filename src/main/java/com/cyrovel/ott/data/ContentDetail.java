@@ -509,7 +509,7 @@ public final class ContentDetail {
         public final ContentDetail deserialize(Decoder decoder) {
             U3.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p4.a_2 input = decoder.a(descriptor);
+            p4.a_2 input = new p4.a_2(decoder.beginStructure(descriptor));
             g_2[] lazySerializers = ContentDetail.$childSerializers;
             List similar = null;
             String fallbackUrl = null;
@@ -704,7 +704,7 @@ public final class ContentDetail {
             String accessType = value.accessType;
             String ageRating = value.ageRating;
             SerialDescriptor descriptor = $serializer.descriptor;
-            n_2 output = encoder.a(descriptor);
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
             g_2[] lazySerializers = ContentDetail.$childSerializers;
             String id = value.id;
             Integer releaseYear = value.releaseYear;
@@ -829,5 +829,10 @@ public final class ContentDetail {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** The typed serializer, for Kotlin callers (ContentDetail.serializer()). */
+    public static KSerializer<ContentDetail> serializer() {
+        return (KSerializer) Companion.serializer();
     }
 }

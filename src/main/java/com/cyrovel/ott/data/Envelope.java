@@ -87,7 +87,7 @@ public final class Envelope<T> {
         @Override
         public final Envelope<T> deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = this.descriptor;
-            final p4.a_2 beginStructure = decoder.a(descriptor);
+            final p4.a_2 beginStructure = new p4.a_2(decoder.beginStructure(descriptor));
             Object obj = null;
             boolean decodeDoNotSkip = false;
             // Bit mask of the elements that were read
@@ -142,7 +142,7 @@ public final class Envelope<T> {
             final Object data = value.data;
             final boolean success = value.success;
             final SerialDescriptor descriptor = this.descriptor;
-            final n_2 beginStructure = encoder.a(descriptor);
+            final n_2 beginStructure = new n_2(encoder.beginStructure(descriptor));
             final KSerializer typeSerializer = this.typeSerializer;
             // Each value is written only when it differs from its default (false, null, null) or
             // when the check on the descriptor returns true.
@@ -235,5 +235,10 @@ public final class Envelope<T> {
                 .append(this.data)
                 .append(", error=");
         return DataClassHelpers.appendAndBuild(sb, this.error, ")");
+    }
+
+    /** The typed serializer for a payload type, for Kotlin callers (Envelope.serializer(ser)). */
+    public static <T> KSerializer<Envelope<T>> serializer(final KSerializer<T> typeSerial0) {
+        return (KSerializer) Companion.serializer(typeSerial0);
     }
 }

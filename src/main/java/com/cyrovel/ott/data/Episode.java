@@ -128,7 +128,7 @@ public final class Episode {
         @Override
         public final Episode deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p4.a_2 beginStructure = decoder.a(descriptor);
+            p4.a_2 beginStructure = new p4.a_2(decoder.beginStructure(descriptor));
             Lazy[] serializers = Episode.serializers;
             List subtitles = null;
             Integer introStart = null;
@@ -223,7 +223,7 @@ public final class Episode {
          */
         public final void serialize(Encoder encoder, Episode obj) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            n_2 beginStructure = encoder.a(descriptor);
+            n_2 beginStructure = new n_2(encoder.beginStructure(descriptor));
             Lazy[] serializers = Episode.serializers;
 
             beginStructure.v(descriptor, 0, obj.id);

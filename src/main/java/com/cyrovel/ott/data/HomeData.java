@@ -83,7 +83,7 @@ public final class HomeData {
         @Override
         public final HomeData deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final p4.a_2 beginStructure = decoder.a(descriptor);
+            final p4.a_2 beginStructure = new p4.a_2(decoder.beginStructure(descriptor));
             final Lazy[] serializers = HomeData.serializers;
 
             List hero = null;
@@ -126,7 +126,7 @@ public final class HomeData {
             final List sections = obj.sections;
             final List hero = obj.hero;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final n_2 beginStructure = encoder.a(descriptor);
+            final n_2 beginStructure = new n_2(encoder.beginStructure(descriptor));
             final Lazy[] serializers = HomeData.serializers;
             final boolean encodeDefaults = beginStructure.x(descriptor);
             final EmptyList empty = EmptyList.INSTANCE;
@@ -221,5 +221,10 @@ public final class HomeData {
     @Override
     public final String toString() {
         return "HomeData(hero=" + this.hero + ", sections=" + this.sections + ", languages=" + this.languages + ")";
+    }
+
+    /** The typed serializer, for Kotlin callers (HomeData.serializer()). */
+    public static KSerializer<HomeData> serializer() {
+        return (KSerializer) Companion.serializer();
     }
 }

@@ -23,6 +23,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 object JsonConfig {
     /** Shared JSON codec; ignores unknown keys. */
     @OptIn(ExperimentalSerializationApi::class)
+    @JvmField
     val json = Json {
         ignoreUnknownKeys = true
         // Nulls or unknown enum values for non-nullable fields with defaults fall back to the
@@ -41,6 +42,7 @@ object JsonConfig {
     lateinit var prefs: SharedPreferences
 
     /** In-memory session user. */
+    @JvmField
     internal val userState = MutableStateFlow<User?>(null)
     val userFlow: StateFlow<User?> = userState
     fun token(): String? = prefs.getString("token", null)
@@ -104,7 +106,7 @@ object JsonConfig {
         // parsed 401 still drops the stored session before the error is thrown.
         if (code == 401 && token() != null) clear()
         if (!parsed.success || parsed.data == null) throw ApiException(parsed.error ?: "Something went wrong")
-        return parsed.data
+        return parsed.data as T
     }
     /** Refresh the in-memory profile from the server. */
     suspend fun fetchCurrentUser(): User {
@@ -123,6 +125,11 @@ object JsonConfig {
             put("password", password)
         }
         return authenticate("/api/auth/register", body.toString())
+    }
+    /** Signs in to an existing account and persists its session. */
+    suspend fun login(email: String, password: String): User {
+        val body = buildJsonObject { put("email", email.trim()); put("password", password) }
+        return authenticate("/api/auth/login", body.toString())
     }
     /** Best-effort watch progress upload for signed-in users; failures are ignored. */
     suspend fun saveProgress(contentId: String?, progress: Long, duration: Long) {
@@ -145,6 +152,6 @@ object JsonConfig {
         val parsed = runCatching { json.decodeFromString(ToggleResponse.serializer(), raw) }.getOrNull()
             ?: throw ApiException("Could not update My List")
         if (!parsed.success) throw ApiException(parsed.error ?: "Could not update My List")
-        return parsed.inMyList
+        return parsed.inList
     }
 }

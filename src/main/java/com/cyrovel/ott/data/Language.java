@@ -104,7 +104,7 @@ public final class Language {
         @Override
         public Language deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            p4.a_2 beginStructure = decoder.a(serialDescriptor);
+            p4.a_2 beginStructure = new p4.a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             int seen = 0;
             boolean reading = true;
@@ -131,7 +131,7 @@ public final class Language {
         }
 
         public void serialize(Encoder encoder, Language value) {
-            n_2 beginStructure = encoder.a(descriptor);
+            n_2 beginStructure = new n_2(encoder.beginStructure(descriptor));
             beginStructure.v(descriptor, 0, value.name);
             // The count is only written when it differs from its default or defaults are encoded.
             if (beginStructure.x(descriptor) || value.count != 0) {

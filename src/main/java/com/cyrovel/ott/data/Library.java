@@ -123,7 +123,7 @@ public final class Library {
         @Override
         public Library deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            p4.a_2 beginStructure = decoder.a(serialDescriptor);
+            p4.a_2 beginStructure = new p4.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] serializers = Library.lazySerializers;
             List watchlist = null;
             boolean reading = true;
@@ -156,7 +156,7 @@ public final class Library {
             List continueWatching = value.continueWatching;
             List watchlist = value.watchlist;
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 beginStructure = encoder.a(serialDescriptor);
+            n_2 beginStructure = new n_2(encoder.beginStructure(serialDescriptor));
             g_2[] serializers = Library.lazySerializers;
             boolean encodeDefaults = beginStructure.x(serialDescriptor);
             t_2 empty = t_2.i;
@@ -186,4 +186,9 @@ public final class Library {
     }
 
     public static final Companion Companion = new Companion();
+
+    /** The typed serializer, for Kotlin callers (Library.serializer()). */
+    public static KSerializer<Library> serializer() {
+        return (KSerializer) Companion.serializer();
+    }
 }

@@ -118,7 +118,7 @@ public final class Person {
         @Override
         public Person deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            p4.a_2 beginStructure = decoder.a(serialDescriptor);
+            p4.a_2 beginStructure = new p4.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String name = null;
@@ -151,7 +151,7 @@ public final class Person {
 
         public void serialize(Encoder encoder, Person value) {
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 beginStructure = encoder.a(serialDescriptor);
+            n_2 beginStructure = new n_2(encoder.beginStructure(serialDescriptor));
             String name = value.name;
             String image = value.image;
             String role = value.role;

@@ -96,7 +96,7 @@ public final class Plan {
         @Override
         public Plan deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            p4.a_2 beginStructure = decoder.a(serialDescriptor);
+            p4.a_2 beginStructure = new p4.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String name = null;
@@ -121,7 +121,7 @@ public final class Plan {
         public void serialize(Encoder encoder, Plan value) {
             String name = value.name;
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 beginStructure = encoder.a(serialDescriptor);
+            n_2 beginStructure = new n_2(encoder.beginStructure(serialDescriptor));
             // As in the other classes, a null name is written only when defaults are encoded.
             if (beginStructure.x(serialDescriptor) || name != null) {
                 beginStructure.t(serialDescriptor, 0, a0_2.a, name);

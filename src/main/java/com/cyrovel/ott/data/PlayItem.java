@@ -194,7 +194,7 @@ public final class PlayItem {
         @Override
         public PlayItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            p4.a_2 beginStructure = decoder.a(serialDescriptor);
+            p4.a_2 beginStructure = new p4.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] serializers = PlayItem.lazySerializers;
             int seen = 0;
             boolean reading = true;
@@ -254,7 +254,7 @@ public final class PlayItem {
 
         public void serialize(Encoder encoder, PlayItem value) {
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 beginStructure = encoder.a(serialDescriptor);
+            n_2 beginStructure = new n_2(encoder.beginStructure(serialDescriptor));
             g_2[] serializers = PlayItem.lazySerializers;
             String url = value.url;
             String fallbackUrl = value.fallbackUrl;

@@ -20,7 +20,7 @@ import hash.Hashing;
 
 import m4.UnknownFieldException;
 
-import p4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import q4.BooleanSerializer;
 import q4.GeneratedSerializer;
@@ -483,7 +483,7 @@ public final class SeriesDetail {
             List genres = value.genres;
             String shareUrl = value.shareUrl;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] lazies = SeriesDetail.$childSerializers;
             String seriesId = value.seriesId;
             String trailerUrl = value.trailerUrl;
@@ -573,5 +573,10 @@ public final class SeriesDetail {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** The typed serializer, for Kotlin callers (SeriesDetail.serializer()). */
+    public static KSerializer<SeriesDetail> serializer() {
+        return (KSerializer) Companion.serializer();
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m4.UnknownFieldException;
 
-import p4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import q4.GeneratedSerializer;
 import q4.N_2;
@@ -148,7 +148,7 @@ public final class Subtitle {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Every element is written without default checks, matching their required status in
             // the descriptor.
             output.encodeStringElement(descriptor, 0, value.lang);

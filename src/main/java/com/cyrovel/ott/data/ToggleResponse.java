@@ -13,7 +13,7 @@ import hash.Hashing;
 
 import m4.UnknownFieldException;
 
-import p4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import q4.BooleanSerializer;
 import q4.GeneratedSerializer;
@@ -169,7 +169,7 @@ public final class ToggleResponse {
             boolean inList = value.inList;
             boolean success = value.success;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Properties are written only when they differ from their defaults, unless defaults are encoded.
             if (output.x(descriptor) || success) {
                 output.encodeBooleanElement(descriptor, 0, success);
@@ -205,5 +205,10 @@ public final class ToggleResponse {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** The typed serializer, for Kotlin callers (ToggleResponse.serializer()). */
+    public static KSerializer<ToggleResponse> serializer() {
+        return (KSerializer) Companion.serializer();
     }
 }

@@ -108,7 +108,7 @@ public final class User {
         public final User deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.a_2 input = decoder.a(serialDescriptor);
+            p4.a_2 input = new p4.a_2(decoder.beginStructure(serialDescriptor));
             UserStats userStats = null;
             // Bit i is set once index i is read. For example, input with only id and role gives 1
             // | 16 = 17.
@@ -185,7 +185,7 @@ public final class User {
             j_2.e(encoder, "encoder");
             j_2.e(user, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 output = encoder.a(serialDescriptor);
+            n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
             String id = user.userId;
             UserStats userStats = user.stats;
             boolean subscriptionActive = user.subscriptionActive;
@@ -385,5 +385,10 @@ public final class User {
             return true;
         }
         return false;
+    }
+
+    /** The typed serializer, for Kotlin callers (User.serializer()). */
+    public static KSerializer<User> serializer() {
+        return (KSerializer) Companion.serializer();
     }
 }

@@ -76,7 +76,7 @@ public final class UserStats {
         public final UserStats deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.a_2 input = decoder.a(serialDescriptor);
+            p4.a_2 input = new p4.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             boolean reading = true;
             int devices = 0;
@@ -113,7 +113,7 @@ public final class UserStats {
             int history = userStats.historyCount;
             int watchlist = userStats.watchlistCount;
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 output = encoder.a(serialDescriptor);
+            n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
             // A zero counter is skipped unless output.x returns true. Missing and zero therefore
             // decode to the same object.
             if (output.x(serialDescriptor) || watchlist != 0) {

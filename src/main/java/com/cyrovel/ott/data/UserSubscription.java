@@ -75,7 +75,7 @@ public final class UserSubscription {
         public final UserSubscription deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.a_2 input = decoder.a(serialDescriptor);
+            p4.a_2 input = new p4.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             String status = null;
             Plan plan = null;
@@ -113,7 +113,7 @@ public final class UserSubscription {
             String endDate = userSubscription.endDate;
             String status = userSubscription.status;
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 output = encoder.a(serialDescriptor);
+            n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
             // Null properties are left out unless output.x returns true. Since absence decodes
             // back to null, re-encoding an object produces an equal object on decode.
             if (output.x(serialDescriptor) || status != null) {

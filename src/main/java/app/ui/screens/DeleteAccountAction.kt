@@ -1,0 +1,36 @@
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import com.cyrovel.ott.data.JsonConfig
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/**
+ * The Delete button of the delete-account dialog: deletes the account with the typed password while
+ * busy is on; success closes the dialog (the session is already cleared), a failure shows its message.
+ */
+class DeleteAccountAction(
+    private val scope: d4.s_2,
+    private val busy: MutableState<Boolean>,
+    private val password: MutableState<String>,
+    private val dialog: MutableState<Boolean>,
+    private val error: MutableState<String?>
+) : T3.a_2 {
+    override fun b(): Any {
+        busy.value = true
+        error.value = null
+        scope.launch {
+            try {
+                JsonConfig.deleteAccount(password.value)
+                dialog.value = false
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message
+            } finally {
+                busy.value = false
+            }
+        }
+        return F3.z_2.a
+    }
+}

@@ -1,0 +1,183 @@
+package com.cyrovel.ott.data;
+
+import F3.g_2;
+import F3.h_2;
+
+import G3.t_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import lambdas.LazyInitializer;
+
+import m4.d_2;
+
+import q4.B_2;
+import q4.N_2;
+import q4.P_2;
+import q4.a0_2;
+import q4.w_2;
+
+import s4.n_2;
+
+/**
+ * One season of a series: its number, an optional name and its episodes. number is required; a
+ * missing name is null and missing episodes the empty list.
+ */
+public final class Season {
+    public static final Companion Companion = new Companion();
+    /** The serializer of the episodes, made on first use. */
+    public static final g_2[] lazySerializers;
+    public final int number;
+    public final String name;
+    public final List episodes;
+
+    // seen is the bit mask of decoded fields; number (bit 0) is required.
+    public Season(int seen, int number, String name, List episodes) {
+        if (1 != (seen & 1)) {
+            N_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.number = number;
+        if ((seen & 2) == 0) {
+            this.name = null;
+        } else {
+            this.name = name;
+        }
+        if ((seen & 4) == 0) {
+            this.episodes = t_2.i;
+        } else {
+            this.episodes = episodes;
+        }
+    }
+
+    static {
+        lazySerializers = new g_2[]{null, null, F3.a_2.c(h_2.PUBLICATION, new LazyInitializer(11))};
+    }
+
+    @F3.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            P_2 generatedDescriptor = new P_2("com.cyrovel.ott.data.Season", INSTANCE, 3);
+            generatedDescriptor.l("number", false);
+            generatedDescriptor.l("name", true);
+            generatedDescriptor.l("episodes", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{B_2.a, s0.c_2.x(a0_2.a), (KSerializer) Season.lazySerializers[2].getValue()};
+        }
+
+        @Override
+        public final Season deserialize(Decoder decoder) {
+            U3.j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            p4.a_2 input = new p4.a_2(decoder.beginStructure(descriptor));
+            int number = 0;
+            String name = null;
+            List episodes = null;
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = input.o(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        number = input.v(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        name = (String) input.q(descriptor, 1, a0_2.a, name);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        episodes = (List) input.t(descriptor, 2, (KSerializer) Season.lazySerializers[2].getValue(), episodes);
+                        seen |= 4;
+                        break;
+                    default:
+                        throw new d_2(index);
+                }
+            }
+            input.p(descriptor);
+            return new Season(seen, number, name, episodes);
+        }
+
+        public final void serialize(Encoder encoder, Season season) {
+            U3.j_2.e(encoder, "encoder");
+            U3.j_2.e(season, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
+            output.s(0, season.number, descriptor);
+            // Fields equal to their defaults are left out unless the format encodes defaults.
+            if (output.x(descriptor) || season.name != null) {
+                output.t(descriptor, 1, a0_2.a, season.name);
+            }
+            if (output.x(descriptor) || !U3.j_2.a(season.episodes, t_2.i)) {
+                output.u(descriptor, 2, (KSerializer) Season.lazySerializers[2].getValue(), season.episodes);
+            }
+            output.w(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Season) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return N_2.b;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        String name = this.name;
+        return this.episodes.hashCode() + ((Integer.hashCode(this.number) * 31 + (name != null ? name.hashCode() : 0)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Season(number=" + this.number + ", name=" + this.name + ", episodes=" + this.episodes + ")";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Season)) {
+            return false;
+        }
+        Season season = (Season) obj;
+        return this.number == season.number && U3.j_2.a(this.name, season.name) && U3.j_2.a(this.episodes, season.episodes);
+    }
+
+    /**
+     * Every call returns the single shared serializer instance.
+     */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,247 @@
+package com.cyrovel.ott.data;
+
+import F3.g_2;
+import F3.h_2;
+
+import G3.t_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import lambdas.LazyInitializer;
+
+import m4.d_2;
+
+import q4.N_2;
+import q4.P_2;
+import q4.a0_2;
+import q4.w_2;
+
+import s4.n_2;
+
+/**
+ * One Home section: a row of cards under a title. a id, b title, c subtitle, d layout ("top10",
+ * "poster", "grid" or a plain row), e and f the browse source and value behind "See all", g the
+ * cards. id and title are required; every other field falls back to a default when absent.
+ */
+public final class Section {
+    public static final Companion Companion = new Companion();
+    /** The serializer of the cards, made on first use. */
+    public static final g_2[] lazySerializers;
+    public final String a;
+    public final String b;
+    public final String c;
+    public final String d;
+    public final String e;
+    public final String f;
+    public final List g;
+
+    // seen is the bit mask of decoded fields; id and title (bits 0 and 1) are required.
+    public Section(int seen, String id, String title, String subtitle, String layout, String source, String value, List items) {
+        if (3 != (seen & 3)) {
+            N_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.a = id;
+        this.b = title;
+        if ((seen & 4) == 0) {
+            this.c = null;
+        } else {
+            this.c = subtitle;
+        }
+        if ((seen & 8) == 0) {
+            this.d = "row";
+        } else {
+            this.d = layout;
+        }
+        if ((seen & 16) == 0) {
+            this.e = null;
+        } else {
+            this.e = source;
+        }
+        if ((seen & 32) == 0) {
+            this.f = null;
+        } else {
+            this.f = value;
+        }
+        if ((seen & 64) == 0) {
+            this.g = t_2.i;
+        } else {
+            this.g = items;
+        }
+    }
+
+    static {
+        lazySerializers = new g_2[]{null, null, null, null, null, null, F3.a_2.c(h_2.PUBLICATION, new LazyInitializer(12))};
+    }
+
+    @F3.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            P_2 generatedDescriptor = new P_2("com.cyrovel.ott.data.Section", INSTANCE, 7);
+            generatedDescriptor.l("id", false);
+            generatedDescriptor.l("title", false);
+            generatedDescriptor.l("subtitle", true);
+            generatedDescriptor.l("layout", true);
+            generatedDescriptor.l("source", true);
+            generatedDescriptor.l("value", true);
+            generatedDescriptor.l("items", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            a0_2 stringSerializer = a0_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, s0.c_2.x(stringSerializer), stringSerializer, s0.c_2.x(stringSerializer), s0.c_2.x(stringSerializer), (KSerializer) Section.lazySerializers[6].getValue()};
+        }
+
+        @Override
+        public final Section deserialize(Decoder decoder) {
+            U3.j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            p4.a_2 input = new p4.a_2(decoder.beginStructure(descriptor));
+            String id = null;
+            String title = null;
+            String subtitle = null;
+            String layout = null;
+            String source = null;
+            String value = null;
+            List items = null;
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = input.o(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = input.h(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        title = input.h(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        subtitle = (String) input.q(descriptor, 2, a0_2.a, subtitle);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        layout = input.h(descriptor, 3);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        source = (String) input.q(descriptor, 4, a0_2.a, source);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        value = (String) input.q(descriptor, 5, a0_2.a, value);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        items = (List) input.t(descriptor, 6, (KSerializer) Section.lazySerializers[6].getValue(), items);
+                        seen |= 64;
+                        break;
+                    default:
+                        throw new d_2(index);
+                }
+            }
+            input.p(descriptor);
+            return new Section(seen, id, title, subtitle, layout, source, value, items);
+        }
+
+        public final void serialize(Encoder encoder, Section section) {
+            U3.j_2.e(encoder, "encoder");
+            U3.j_2.e(section, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            n_2 output = new n_2(encoder.beginStructure(descriptor));
+            output.v(descriptor, 0, section.a);
+            output.v(descriptor, 1, section.b);
+            // Fields equal to their defaults are left out unless the format encodes defaults.
+            if (output.x(descriptor) || section.c != null) {
+                output.t(descriptor, 2, a0_2.a, section.c);
+            }
+            if (output.x(descriptor) || !U3.j_2.a(section.d, "row")) {
+                output.v(descriptor, 3, section.d);
+            }
+            if (output.x(descriptor) || section.e != null) {
+                output.t(descriptor, 4, a0_2.a, section.e);
+            }
+            if (output.x(descriptor) || section.f != null) {
+                output.t(descriptor, 5, a0_2.a, section.f);
+            }
+            if (output.x(descriptor) || !U3.j_2.a(section.g, t_2.i)) {
+                output.u(descriptor, 6, (KSerializer) Section.lazySerializers[6].getValue(), section.g);
+            }
+            output.w(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Section) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return N_2.b;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = A1.c_2.c(this.a.hashCode() * 31, 31, this.b);
+        String subtitle = this.c;
+        hash = A1.c_2.c((hash + (subtitle != null ? subtitle.hashCode() : 0)) * 31, 31, this.d);
+        String source = this.e;
+        hash = (hash + (source != null ? source.hashCode() : 0)) * 31;
+        String value = this.f;
+        return this.g.hashCode() + ((hash + (value != null ? value.hashCode() : 0)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Section(id=");
+        A1.c_2.x(builder, this.a, ", title=", this.b, ", subtitle=");
+        A1.c_2.x(builder, this.c, ", layout=", this.d, ", source=");
+        A1.c_2.x(builder, this.e, ", value=", this.f, ", items=");
+        return builder.append(this.g).append(")").toString();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Section)) {
+            return false;
+        }
+        Section section = (Section) obj;
+        return U3.j_2.a(this.a, section.a) && U3.j_2.a(this.b, section.b) && U3.j_2.a(this.c, section.c) && U3.j_2.a(this.d, section.d) && U3.j_2.a(this.e, section.e) && U3.j_2.a(this.f, section.f) && U3.j_2.a(this.g, section.g);
+    }
+
+    /**
+     * Every call returns the single shared serializer instance.
+     */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

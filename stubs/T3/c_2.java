@@ -1,0 +1,11 @@
+// Adapter to kotlin.jvm.functions.Function1 under its R8 name: a(x) is invoke(x).
+package T3;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, F3.e_2 {
+    Object a(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return F3.z_2.unit(a(p1));
+    }
+}

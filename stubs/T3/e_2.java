@@ -1,0 +1,11 @@
+// Adapter to kotlin.jvm.functions.Function2 under its R8 name: h(x, y) is invoke(x, y).
+package T3;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, F3.e_2 {
+    Object h(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return F3.z_2.unit(h(p1, p2));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's ProvidableCompositionLocal: a CompositionLocal that can be given a value for a subtree.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+    public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public ProvidedValue<T> provides(T value) {
+        return new ProvidedValue<>(this, value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ContentScale: how an image fills its bounds (nothing is drawn, so it is only named).
+package androidx.compose.ui.layout
+
+class ContentScale private constructor(private val name: String) {
+    override fun toString() = name
+
+    companion object {
+        val Crop = ContentScale("Crop")
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's FontWeight: a plain weight value kept as a prop.
+package androidx.compose.ui.text.font
+
+class FontWeight(val weight: Int) {
+    override fun toString() = "w$weight"
+
+    companion object {
+        val Normal = FontWeight(400)
+        val Medium = FontWeight(500)
+        val SemiBold = FontWeight(600)
+        val Bold = FontWeight(700)
+    }
+}

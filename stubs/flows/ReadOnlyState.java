@@ -1,0 +1,26 @@
+// Adapter to kotlinx.coroutines.flow asSharedFlow() under a readable name: the read-only view of a StateHolder's flow.
+package flows;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+
+public class ReadOnlyState implements SharedFlow<Object> {
+    private final SharedFlow<Object> real;
+
+    public ReadOnlyState(StateHolder holder) {
+        this.real = FlowKt.asSharedFlow(holder.flow);
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return real.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return real.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's SubcomposeAsyncImageScope: the receiver of an image's loading and error slots.
+package imaging;
+
+public final class ImageSlotScope {
+}

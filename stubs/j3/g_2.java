@@ -1,0 +1,61 @@
+// Adapter to kotlin.collections.CollectionsKt (R8-merged statics: listOf, arrayListOf, lastIndex); other merged members are added by their owners.
+package j3;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public class g_2 {
+    protected g_2() {
+    }
+
+    /** listOf(element) */
+    public static List x(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg) */
+    public static List y(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** arrayListOf(vararg) */
+    public static ArrayList z(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** lastIndex */
+    public static int t(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** bundleOf(pairs) [navigation: the NavController saver]: each pair's value put under its key */
+    public static android.os.Bundle k(F3.j_2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (F3.j_2 pair : pairs) {
+            String key = (String) pair.i;
+            Object value = pair.j;
+            if (value == null || value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof android.os.Bundle) bundle.putBundle(key, (android.os.Bundle) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getName() + " for key \"" + key + "\"");
+        }
+        return bundle;
+    }
+
+    /** Icons.Outlined.BookmarkBorder [UI: the empty My List message] */
+    public static p0.e_2 q() {
+        return standin.ui.MaterialIcons.get("Outlined.BookmarkBorder");
+    }
+
+    /** Icons.Filled.Schedule [UI: the "Episodes coming soon" button] */
+    public static p0.e_2 s() {
+        return standin.ui.MaterialIcons.get("Filled.Schedule");
+    }
+
+    /** Icons.Filled.PlayArrow [UI: the "Play S.. E.." button] */
+    public static p0.e_2 u() {
+        return standin.ui.MaterialIcons.get("Filled.PlayArrow");
+    }
+}
