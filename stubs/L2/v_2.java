@@ -79,7 +79,7 @@ public class v_2 {
         Bundle args = new Bundle();
         for (f_2 arg : arguments.values()) {
             if (arg.b.c) {
-                putValue(args, arg.a, arg.b.b);
+                args.putString(arg.a, (String) arg.b.b);
             }
         }
         for (int n = 0; n < pathNames.size(); n++) {
@@ -101,18 +101,6 @@ public class v_2 {
             }
         }
         return args;
-    }
-
-    private static void putValue(Bundle args, String key, Object value) {
-        if (value == null || value instanceof String) {
-            args.putString(key, (String) value);
-        } else if (value instanceof Integer) {
-            args.putInt(key, (Integer) value);
-        } else if (value instanceof Boolean) {
-            args.putBoolean(key, (Boolean) value);
-        } else {
-            throw new IllegalArgumentException("Unsupported argument default " + value);
-        }
     }
 
     @Override

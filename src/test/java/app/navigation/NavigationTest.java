@@ -12,6 +12,8 @@ import com.cyrovel.ott.data.Card;
 import com.cyrovel.ott.data.JsonConfig;
 
 import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -83,6 +85,9 @@ public class NavigationTest {
     @Test
     public void tabsShowTheirScreensAndHomeReturns() {
         Screen screen = launch();
+        List<String> tabs = new ArrayList<>();
+        for (Node node : bar(screen).all()) if (node.text != null) tabs.add(node.text);
+        assertEquals(List.of("Home", "Search", "My List", "Account"), tabs);
         assertEquals("Home", selectedTab(screen));
         tab(screen, "Search");
         assertNotNull(screen.dump(), screen.waitFor(SEARCH_HINT, 3000));
@@ -91,10 +96,12 @@ public class NavigationTest {
         assertNotNull(screen.dump(), screen.waitFor("Sign in to keep a list", 3000));
         assertNull(screen.find(SEARCH_HINT));
         tab(screen, "Account");
-        assertEquals("Account", selectedTab(screen));
+        assertNotNull(screen.dump(), screen.waitFor("Terms of use", 3000));
         assertNull(screen.find("Sign in to keep a list"));
+        assertEquals("Account", selectedTab(screen));
         tab(screen, "Home");
         assertNotNull(screen.dump(), screen.waitFor("Top 10 This Week", 3000));
+        assertNull(screen.find("Terms of use"));
         assertEquals("Home", selectedTab(screen));
     }
 
@@ -119,7 +126,7 @@ public class NavigationTest {
         assertEquals("Home", selectedTab(screen));
     }
 
-    /** A title opened from the Search tab; system back returns to Search, with the Search tab selected. */
+    /** A title opened from a tab: system back returns to Search, the page's own Back to Home. */
     @Test
     public void backFromATitleReturnsToItsTab() {
         Screen screen = launch();
@@ -132,9 +139,14 @@ public class NavigationTest {
         screen.back();
         assertNotNull(screen.dump(), screen.waitFor(SEARCH_HINT, 3000));
         assertEquals("Search", selectedTab(screen));
+
         tab(screen, "Home");
-        tab(screen, "Search");
-        assertEquals("Search", selectedTab(screen));
+        assertNotNull(screen.dump(), screen.waitFor("Kitchen Kings", 3000));
+        screen.click("Kitchen Kings");
+        assertNull(screen.dump(), screen.waitFor("Bhajan & Devotional", 500));
+        screen.click("Back");
+        assertNotNull(screen.dump(), screen.waitFor("Bhajan & Devotional", 3000));
+        assertEquals("Home", selectedTab(screen));
     }
 
     /** Path and query placeholders take the decoded values of the routes the app builds; missing ones their defaults. */

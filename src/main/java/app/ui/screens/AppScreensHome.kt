@@ -4,11 +4,9 @@
 package app.ui.screens
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
@@ -48,11 +46,11 @@ import app.ui.cards.AppColors
 import app.ui.cards.ButtonLabelContent
 import app.ui.cards.CoverImage
 import app.ui.cards.EmptyState
+import app.ui.cards.HomeContentBuilder
 import app.ui.cards.LoadingIndicator
 import app.ui.cards.ScreenState
 import app.ui.cards.buildSubtitle
 import app.ui.cards.rememberKeyed
-import app.ui.cards.HomeContentBuilder
 import com.cyrovel.ott.data.Card
 import com.cyrovel.ott.data.JsonConfig
 import com.cyrovel.ott.data.User
@@ -80,7 +78,7 @@ fun AuthScreen(nav: L2.A_2, composer: Composer?, changed: Int) {
     OnResumeEffect(remember(home, library) { DeferredTaskAction(3, home, library) }, currentComposer, 0)
     Scaffold(
         topBar = {
-            TopAppBar(title = {}, actions = {
+            TopAppBar(title = { AppLogo(Modifier, currentComposer, 0, 0) }, actions = {
                 IconButton(onClick = { ActionCallback(nav, 4).b() }) { ActionLambda(5).h(currentComposer, 0) }
             })
         }

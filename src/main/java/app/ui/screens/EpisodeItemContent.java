@@ -73,7 +73,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
                 composer.c0(action);
                 onClick = action;
             }
-            AppScreens.EpisodeItem(episode, locked, (Function0) onClick, composer, 0);
+            AppScreens.EpisodeItem(episode, locked, (T3.a_2) onClick, composer, 0);
             composer.p(false);
         } else {
             composer.N();

@@ -64,13 +64,13 @@ public final class ExternalLinkAction implements T3.a_2 {
             case 7:
                 return l1.W_2.r(this.$context);
             case 8: {
-                int appValue = IntubeApplication.STABILITY;
+                int appValue = IntubeApplication.DEFAULT_INT;
                 a0.l_2 memoryCacheBuilder = new a0.l_2(7, false);
                 memoryCacheBuilder.z(0.25, this.$context);
                 return memoryCacheBuilder.l();
             }
             default: {
-                int appValue = IntubeApplication.STABILITY;
+                int appValue = IntubeApplication.DEFAULT_INT;
                 H4.s_2 fileSystem = H4.m_2.i;
                 File cacheDir = this.$context.getCacheDir();
                 File file = new File("images");

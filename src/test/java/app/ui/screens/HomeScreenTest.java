@@ -1,12 +1,12 @@
 package app.ui.screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.cyrovel.ott.BuildConfig;
+import com.cyrovel.ott.data.JsonConfig;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,6 +15,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -123,6 +126,29 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void homeLoadsAgainOnResumeAndShowsTheContinueWatchingRow() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> JsonConfig.INSTANCE.login("asha@example.com", "watch1234", done));
+        try {
+            RobolectricHost host = new RobolectricHost();
+            Screen screen = Screen.launch(host, RuntimeEnvironment.getApplication());
+            assertNotNull(screen.dump(), screen.waitFor("Top 10 This Week", 10_000));
+            assertNull(exact(screen.root(), "Continue Watching"));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> JsonConfig.INSTANCE.saveProgress("c110", 600L, 6900L, done));
+            host.hide(screen.activity());
+            host.show(screen.activity());
+            assertNotNull(screen.dump(), screen.waitFor("Continue Watching", 10_000));
+            // The header is one item of the feed and the row the next.
+            Node header = exact(screen.root(), "Continue Watching");
+            while (!header.parent.kind.equals("LazyColumn")) header = header.parent;
+            Node row = header.parent.children.get(header.parent.children.indexOf(header) + 1);
+            assertNotNull(row.dump(), exact(row, "Desert Run"));
+            assertNull("the row holds only what was watched", exact(row, "Night Train"));
+        } finally {
+            JsonConfig.INSTANCE.clear();
+        }
+    }
+
+    @Test
     public void carouselMovesToTheNextHeroPageAfterSixSeconds() throws Exception {
         List<String> hero = titles(((JSONObject) data("/api/mobile/home")).getJSONArray("hero"));
         Screen screen = openHome();
@@ -149,6 +175,7 @@ public class HomeScreenTest {
         Screen screen = openHome();
         screen.click("Hindi");
         assertNotNull(screen.dump(), screen.waitFor(hindi.get(0), 10_000));
+        assertEquals("browse/{source}?value={value}&title={title}", route(screen));
         assertShows(screen.root(), hindi);
         assertNull("an English title is not Hindi", exact(screen.root(), "Night Train"));
 
@@ -168,10 +195,17 @@ public class HomeScreenTest {
         Screen screen = openHome();
         screen.click(movie.getString("title"));
         assertNotNull(screen.dump(), screen.waitFor(movie.getString("description"), 10_000));
+        assertEquals("content/{slug}", route(screen));
         screen.back();
         assertNotNull(screen.waitFor("Top 10 This Week", 10_000));
         screen.click(series.getString("title"));
         assertNotNull(screen.dump(), screen.waitFor(series.getString("description"), 10_000));
-        assertFalse(screen.dump().contains("Title not found"));
+        assertEquals("series/{slug}", route(screen));
+    }
+
+    /** The route of the destination the NavHost shows. */
+    static String route(Screen screen) {
+        for (Node node : screen.root().all()) if (node.kind.equals("NavHost")) return (String) node.props.get("route");
+        throw new AssertionError(screen.dump());
     }
 }

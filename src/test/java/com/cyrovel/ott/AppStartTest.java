@@ -13,6 +13,7 @@ import com.cyrovel.ott.data.User;
 import java.io.IOException;
 import java.net.URI;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,6 +38,12 @@ public class AppStartTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /** JsonConfig is a process-wide object: the restored user must not reach the next test. */
+    @After
+    public void signOut() {
+        JsonConfig.INSTANCE.clear();
     }
 
     /** The Application restores the saved user from the prefs; a later unreadable entry leaves it as it was. */
