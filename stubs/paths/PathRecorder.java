@@ -1,7 +1,7 @@
 // Stand-in for Compose's vector PathBuilder under a readable name: smoothCurveTo/By = reflectiveCurveTo/By.
 package paths;
 
-public final class PathRecorder extends androidx.compose.ui.graphics.vector.PathBuilder {
+public class PathRecorder extends androidx.compose.ui.graphics.vector.PathBuilder {
     public PathRecorder(int unused) {
     }
 
