@@ -4,7 +4,6 @@ package A2;
 import android.net.Uri;
 
 public final class b_2 {
-    public final int id;
     /** uri */
     public Uri j_3;
     /** mimeType */
@@ -15,7 +14,6 @@ public final class b_2 {
     public String m;
 
     public b_2(int id) {
-        this.id = id;
     }
 
     /** ViewModelProviderImpl.getViewModel(modelClass, key) [library internal of MultiTaskSupplier kind 3; only has to compile] */

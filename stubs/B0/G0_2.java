@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposeView under its R8 name: an Android view that owns one composition; it composes its
-// content when attached to a window (with LocalContext, LocalLifecycleOwner and LocalView) and disposes it when detached.
+// content when attached to a window (with LocalContext and LocalLifecycleOwner) and disposes it when detached.
 package B0;
 
 import android.content.Context;
@@ -60,7 +60,6 @@ public class G0_2 extends FrameLayout {
         ProvidedValue<?>[] locals = {
             AndroidCompositionLocals_androidKt.LocalContext.provides(context),
             AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(owner),
-            AndroidCompositionLocals_androidKt.LocalView.provides(this),
         };
         composition = new Q.o_2(context.getApplicationContext(), new Node("ComposeView"), locals, saved);
         composition.setContent(content);

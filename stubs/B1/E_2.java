@@ -5,14 +5,10 @@ import android.net.Uri;
 
 public final class E_2 {
     public final Uri uri;
-    public final String mimeType;
-    public final String language;
     public final String label;
 
     public E_2(A2.b_2 builder) {
         uri = builder.j_3;
-        mimeType = builder.k;
-        language = builder.l_3;
         label = builder.m;
     }
 }

@@ -2,20 +2,10 @@
 package B1;
 
 public final class F_2 {
-    public final String mediaId;
-    public final y_2 clipping;
     public final B_2 localConfiguration;
-    public final A_2 liveConfiguration;
-    public final I mediaMetadata;
-    public final C_2 requestMetadata;
 
     public F_2(String mediaId, y_2 clipping, B_2 localConfiguration, A_2 liveConfiguration, I mediaMetadata,
             C_2 requestMetadata) {
-        this.mediaId = mediaId;
-        this.clipping = clipping;
         this.localConfiguration = localConfiguration;
-        this.liveConfiguration = liveConfiguration;
-        this.mediaMetadata = mediaMetadata;
-        this.requestMetadata = requestMetadata;
     }
 }

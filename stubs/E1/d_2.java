@@ -2,12 +2,9 @@
 package E1;
 
 public class d_2 {
-    /** class id in the merged class */
-    public final int a;
     /** saveState */
     public boolean b;
 
     public d_2(int id) {
-        this.a = id;
     }
 }

@@ -1,8 +1,7 @@
-// Adapter to kotlin.LazyKt and kotlin.ResultKt (R8-merged statics) under its R8 name.
+// Adapter to kotlin.LazyKt (R8-merged statics) under its R8 name; b() makes a failed kotlin Result (F3.l_2).
 package F3;
 
 import kotlin.LazyKt;
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 public class a_2 {
@@ -28,8 +27,8 @@ public class a_2 {
         return LazyKt.lazy((Function0<Object>) initializer);
     }
 
-    /** createFailure(exception): the failed Result, held by an F3.l_2 */
+    /** createFailure(exception): the failed Result, an F3.l_2 */
     public static Object b(Throwable exception) {
-        return new l_2(ResultKt.createFailure(exception));
+        return new l_2();
     }
 }

@@ -11,7 +11,6 @@ import java.net.URL;
 import java.util.Map;
 
 public final class m_2 {
-    public final int id;
     /** allowCrossProtocolRedirects */
     public boolean k;
     /** default request properties */
@@ -20,7 +19,6 @@ public final class m_2 {
     public String m;
 
     public m_2(int id) {
-        this.id = id;
     }
 
     /** Reads at most {@code maxBytes} of the answer; an answer outside 2xx is an IOException. */

@@ -17,11 +17,6 @@ public class j_2<E> extends AbstractList<E> {
     }
 
     @Override
-    public E set(int index, E element) {
-        return real.set(index, element);
-    }
-
-    @Override
     public void add(int index, E element) {
         real.add(index, element);
     }

@@ -109,10 +109,6 @@ public class F_2 extends B1.g_2 implements androidx.media3.exoplayer.ExoPlayer {
         return g0.a.o() == 0 ? null : g0.a.item(x());
     }
 
-    public int itemCount() {
-        return g0.a.o();
-    }
-
     public boolean isPlaying() {
         return g0.playing();
     }
@@ -247,7 +243,7 @@ public class F_2 extends B1.g_2 implements androidx.media3.exoplayer.ExoPlayer {
     public D1.c_2 cues() {
         long positionUs = y() * 1000;
         a0 = loaded == null || subtitleTrack < 0 || subtitleTrack >= loaded.subtitles.size() ? D1.c_2.b
-                : new D1.c_2(loaded.subtitles.get(subtitleTrack).textAt(positionUs), positionUs);
+                : new D1.c_2(loaded.subtitles.get(subtitleTrack).textAt(positionUs));
         return a0;
     }
 

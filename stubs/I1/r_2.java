@@ -4,7 +4,6 @@ package I1;
 import android.content.Context;
 
 public final class r_2 {
-    public final Context context;
     /** Supplier of the media source factory. */
     public d_2 d;
     /** seekBackIncrementMs */
@@ -15,6 +14,5 @@ public final class r_2 {
     public boolean t;
 
     public r_2(Context context) {
-        this.context = context;
     }
 }

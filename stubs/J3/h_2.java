@@ -2,9 +2,15 @@
 package J3;
 
 public interface h_2 {
-    f_2 s(g_2 key);
+    default f_2 s(g_2 key) {
+        throw new UnsupportedOperationException();
+    }
 
-    h_2 n(g_2 key);
+    default h_2 n(g_2 key) {
+        throw new UnsupportedOperationException();
+    }
 
-    Object h(f_2 element);
+    default Object h(f_2 element) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -25,7 +25,7 @@ public class A_2 {
     public A_2(Context context) {
         this.context = context;
         this.b = new O2.j_2();
-        b.addListener(this::updateBackCallback);
+        b.addListener(new app.ui.screens.ActionCallback(this, 7)::b);
     }
 
     /** setOnBackPressedDispatcher: system back goes to this controller while it can go back. */
@@ -34,15 +34,6 @@ public class A_2 {
         if (dispatcher != null) dispatcher.removeCallback(f);
         dispatcher = backDispatcher;
         backDispatcher.addCallback(f);
-        updateBackCallback();
-    }
-
-    private void updateBackCallback() {
-        int count = 0;
-        for (Object entry : b.f) {
-            if (!(((j_2) entry).j instanceof x_2)) count++;
-        }
-        f.a = g && count > 1;
     }
 
     /** navigate(route) with default options */

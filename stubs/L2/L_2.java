@@ -1,10 +1,5 @@
-// Stand-in for the navigation Navigator: the kind of destination it handles, by name.
+// Stand-in for the navigation Navigator (named as a type only).
 package L2;
 
 public abstract class L_2 {
-    public final String name;
-
-    protected L_2(String name) {
-        this.name = name;
-    }
 }

@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class g_2 {
-    protected g_2() {
-    }
-
     /** NavGraph.findStartDestination() */
     public static v_2 a(Object graph) {
         x_2 navGraph = (x_2) graph;

@@ -16,9 +16,4 @@ public class j_2 {
         this.n = id;
         this.p = new O2.c_2(this, arguments);
     }
-
-    @Override
-    public String toString() {
-        return "Entry(" + j.j.route + ", " + p.a() + ")";
-    }
 }

@@ -103,11 +103,6 @@ public class v_2 {
         return args;
     }
 
-    @Override
-    public String toString() {
-        return "Destination(" + j.route + ")";
-    }
-
     /** NavDestination's id and route. */
     public static class Info {
         public final int a;

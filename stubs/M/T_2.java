@@ -1,5 +1,5 @@
 // Stand-in for Material3's ColorScheme under its R8 name: role numbers, the cached default chip and
-// navigation-item colours (N, R) and the error colour (w).
+// navigation-item colours (N, R) and the error colour (w, set together with its role).
 package M;
 
 public class T_2 extends androidx.compose.material3.ColorScheme {
@@ -13,5 +13,5 @@ public class T_2 extends androidx.compose.material3.ColorScheme {
 
     public D_2 N;
     public s0_2 R;
-    public final long w = roles[ERROR];
+    public long w = roles[ERROR];
 }

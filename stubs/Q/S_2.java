@@ -4,9 +4,4 @@ package Q;
 public final class S_2 {
     S_2() {
     }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

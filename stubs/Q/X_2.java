@@ -22,9 +22,4 @@ public class X_2<T> implements R0_2<T>, state.ValueHolder<T> {
         this.value = value;
         o_2.invalidateAll();
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

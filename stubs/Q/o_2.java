@@ -468,11 +468,6 @@ public class o_2 extends state.ComposeSession implements runtime.UiComposer, and
         public void onForgotten() {
             saveables.remove(key);
         }
-
-        @Override
-        public boolean canBeSaved(Object value) {
-            return value == null || value instanceof Bundle || value instanceof Serializable;
-        }
     }
 
     /** rememberSaveable: remembered with the inputs as keys; restored through the saver after re-creation. */

@@ -57,12 +57,7 @@ public class a_2 {
             navController.setOnBackPressedDispatcher(((b.j_2) navController.context).getOnBackPressedDispatcher());
         }
         composer.startReplaceGroup(-1264194440);
-        Object flow = composer.rememberedValue();
-        if (flow == Q.k_2.a) {
-            flow = new flows.ReadOnlyState(state.currentEntry);
-            composer.updateRememberedValue(flow);
-        }
-        L2.j_2 entry = (L2.j_2) runtime.FlowStates.collect((flows.ReadOnlyState) flow, state.current(), null, composer, 0, 0).getValue();
+        L2.j_2 entry = (L2.j_2) runtime.FlowStates.collect(new flows.ReadOnlyState(state.currentEntry), state.current(), null, composer, 0, 0).getValue();
         standin.Node node = composer.startNode("NavHost");
         standin.ui.ModifiersKt.applyTo(modifier, node);
         node.props.put("route", entry.j.j.route);

@@ -10,12 +10,10 @@ import kotlin.jvm.functions.Function4;
 public final class d_2 implements T3.e_2, T3.f_2, T3.g_2 {
     public final int key;
     public Object block;
-    public final boolean tracked;
 
     public d_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     /** (composer, changed) */

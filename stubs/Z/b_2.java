@@ -2,5 +2,4 @@
 package Z;
 
 public interface b_2 {
-    boolean canBeSaved(Object value);
 }

@@ -8,22 +8,16 @@ import android.content.Context;
 import android.view.View;
 
 public final class l_2 {
-    private final int id;
     private long maxSize;
-    /** The view of the keyboard controller. */
-    public View view;
     /** The keyboard controller's Impl (B1.a_2). */
     public Object j_3;
 
     /** SplashScreen (identity 9) for the activity. */
     public l_2(int id, android.app.Activity activity) {
-        this.id = id;
     }
 
     /** SoftwareKeyboardControllerCompat for the view. */
     public l_2(View view) {
-        this.id = -1;
-        this.view = view;
         this.j_3 = new B1.a_2(view);
     }
 
@@ -32,7 +26,6 @@ public final class l_2 {
     }
 
     public l_2(int id, boolean strongReferences) {
-        this.id = id;
     }
 
     /** maxSizePercent: that share of the app's memory class. */

@@ -7,7 +7,4 @@ public final class AuthRepository {
     public static vector.VectorIcon accountOutlined;
     public static vector.VectorIcon accountFilled;
     public static vectors.VectorIcon movieIcon;
-
-    private AuthRepository() {
-    }
 }

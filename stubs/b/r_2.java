@@ -6,13 +6,6 @@ public class r_2 {
     public boolean a;
     public U3.h_2 c;
 
-    public r_2() {
-    }
-
-    public r_2(boolean enabled) {
-        this.a = enabled;
-    }
-
     public void handleOnBackPressed() {
     }
 }

@@ -3,7 +3,4 @@ package bookmarks;
 
 public final class BookmarkIcons {
     public static vector.VectorIcon filled;
-
-    private BookmarkIcons() {
-    }
 }

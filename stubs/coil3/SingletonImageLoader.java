@@ -7,9 +7,6 @@ public final class SingletonImageLoader {
     private static Context application;
     private static Z2.u_2 loader;
 
-    private SingletonImageLoader() {
-    }
-
     public static synchronized Z2.u_2 get(Context context) {
         Context app = context.getApplicationContext();
         if (loader == null || application != app) {

@@ -8,10 +8,23 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 
 public class ReadOnlyState implements SharedFlow<Object> {
+    private final StateHolder holder;
     private final SharedFlow<Object> real;
 
     public ReadOnlyState(StateHolder holder) {
+        this.holder = holder;
         this.real = FlowKt.asSharedFlow(holder.flow);
+    }
+
+    /** Views of one holder are equal, so a collection keyed by the view goes on from pass to pass. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ReadOnlyState && ((ReadOnlyState) other).holder == holder;
+    }
+
+    @Override
+    public int hashCode() {
+        return holder.hashCode();
     }
 
     @Override

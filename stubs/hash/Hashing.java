@@ -7,6 +7,6 @@ public class Hashing {
 
     /** (acc + Boolean.hashCode(b)) * m */
     public static int addHash(int acc, int m, boolean b) {
-        return (acc + Boolean.hashCode(b)) * m;
+        return common.IntHash.combine(Boolean.hashCode(b), acc, m);
     }
 }

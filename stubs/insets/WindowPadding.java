@@ -2,8 +2,4 @@
 package insets;
 
 public final class WindowPadding {
-    @Override
-    public String toString() {
-        return "WindowInsets(0, 0, 0, 0)";
-    }
 }

@@ -14,7 +14,7 @@ public final class p_2 {
     /** Color.copy(alpha). */
     public static long b(float alpha, long colour) {
         long argb = (colour >>> 32) & 0x00FFFFFFL;
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        long a = Math.round(alpha * 255f);
         return ((a << 24) | argb) << 32;
     }
 }

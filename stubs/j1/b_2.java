@@ -4,10 +4,7 @@ package j1;
 import android.app.Activity;
 
 public final class b_2 {
-    private final Activity activity;
-
     public b_2(Activity activity) {
-        this.activity = activity;
     }
 
     /** install: the system splash needs nothing more here (no exit animation is set). */

@@ -6,8 +6,6 @@ public final class KeyHashes {
     }
 
     public static void updateKeyHash(int hash, state.ComposeSession composer, int value, Object setter) {
-        Q.o_2 c = (Q.o_2) composer;
-        c.updateRememberedValue(hash);
-        c.applySetter(value, setter);
+        A1.c_2.q(hash, (Q.o_2) composer, value, setter);
     }
 }

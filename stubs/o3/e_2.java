@@ -2,6 +2,5 @@
 package o3;
 
 public enum e_2 {
-    EXACT,
     INEXACT
 }

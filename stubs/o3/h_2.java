@@ -2,6 +2,4 @@
 package o3;
 
 public enum h_2 {
-    FILL,
-    FIT
 }

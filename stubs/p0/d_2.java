@@ -13,6 +13,6 @@ public final class d_2 extends androidx.compose.ui.graphics.vector.ImageVector.B
     }
 
     public e_2 b() {
-        return (e_2) build();
+        return build();
     }
 }

@@ -2,7 +2,4 @@
 package routing;
 
 public abstract class RouteHandler extends L2.L_2 {
-    protected RouteHandler(String name) {
-        super(name);
-    }
 }

@@ -5,11 +5,9 @@ import android.content.Context;
 import android.os.Bundle;
 
 public class ContextLambda implements T3.c_2 {
-    public final int kind;
-    public final Context context;
+    private final Context context;
 
     public ContextLambda(int kind, Context context) {
-        this.kind = kind;
         this.context = context;
     }
 

@@ -1,8 +1,6 @@
 // Stand-in for Compose's PaddingValues implementation under its R8 name: four plain lengths in dp.
 package t;
 
-import androidx.compose.ui.unit.Dp;
-
 public final class P_2 implements O_2 {
     public final float start;
     public final float top;
@@ -19,16 +17,6 @@ public final class P_2 implements O_2 {
     @Override
     public float b() {
         return bottom;
-    }
-
-    @Override
-    public Dp calculateTopPadding() {
-        return new Dp(top);
-    }
-
-    @Override
-    public Dp calculateBottomPadding() {
-        return new Dp(bottom);
     }
 
     @Override

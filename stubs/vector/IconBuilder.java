@@ -11,9 +11,4 @@ public final class IconBuilder extends androidx.compose.ui.graphics.vector.Image
     public static void addPath(IconBuilder builder, Object nodes, graphics.FlatBrush fill) {
         builder.addPath((List) nodes, fill);
     }
-
-    @Override
-    public VectorIcon build() {
-        return (VectorIcon) super.build();
-    }
 }

@@ -11,9 +11,4 @@ public final class VectorIconBuilder extends androidx.compose.ui.graphics.vector
     public static void addPath(VectorIconBuilder builder, Object nodes, graphics.SolidFill fill) {
         builder.addPath((List) nodes, fill);
     }
-
-    @Override
-    public VectorIcon build() {
-        return (VectorIcon) super.build();
-    }
 }

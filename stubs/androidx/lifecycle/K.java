@@ -10,9 +10,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class K {
-    private K() {
-    }
-
     /** The tag of the view or its nearest ancestor that has one. */
     public static Object findTag(View view, int id) {
         while (view != null) {

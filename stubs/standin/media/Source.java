@@ -14,8 +14,6 @@ import java.util.List;
 import java.util.Locale;
 
 public final class Source {
-    public static final long TIME_UNSET = -9223372036854775807L;
-
     public volatile F_2 item;
     private final E.q_2 dataSource;
 
@@ -46,13 +44,11 @@ public final class Source {
     /** A side-loaded subtitle track with its cues: {start us, end us} and text. */
     public static final class Subtitles {
         public final String label;
-        public final String language;
         final List<long[]> times = new ArrayList<>();
         final List<String> texts = new ArrayList<>();
 
-        Subtitles(String label, String language) {
+        Subtitles(String label) {
             this.label = label;
-            this.language = language;
         }
 
         public String textAt(long positionUs) {
@@ -72,7 +68,7 @@ public final class Source {
         Uri uri = current.localConfiguration.uri;
         String mime = current.localConfiguration.mimeType;
         String path = uri.getPath() == null ? "" : uri.getPath().toLowerCase(Locale.ROOT);
-        long durationUs = TIME_UNSET;
+        long durationUs = I1.F_2.TIME_UNSET;
         List<String> tracks = new ArrayList<>();
         if ("application/x-mpegurl".equalsIgnoreCase(mime) || (mime == null && path.endsWith(".m3u8"))) {
             String[] lines = text(uri).split("\r?\n");
@@ -143,7 +139,7 @@ public final class Source {
         if (!text.startsWith("WEBVTT")) {
             throw new IOException("Not a WebVTT file: " + config.uri);
         }
-        Subtitles subtitles = new Subtitles(config.label, config.language);
+        Subtitles subtitles = new Subtitles(config.label);
         for (String block : text.split("\r?\n\r?\n")) {
             String[] lines = block.split("\r?\n");
             for (int i = 0; i < lines.length; i++) {

@@ -45,15 +45,6 @@ public final class Compiled {
         };
     }
 
-    /** A Function0 of the compiled code (any merged lambda class) as () -> Unit; null stays null. */
-    public static Function0<Unit> action(Object f) {
-        if (f == null) return null;
-        return () -> {
-            ((Function0) f).invoke();
-            return Unit.INSTANCE;
-        };
-    }
-
     /** A Function1 of the compiled code (key selectors, click handlers) as (T) -> R; null stays null. */
     public static <T, R> Function1<T, R> function(Object f) {
         if (f == null) return null;

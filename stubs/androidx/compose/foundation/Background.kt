@@ -12,5 +12,4 @@ import standin.ui.element
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = element("background", color)
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape): Modifier = element("background", brush)
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
-    if (enabled) element("clickable", Runnable { onClick() }) else this
+fun Modifier.clickable(onClick: () -> Unit): Modifier = element("clickable", Runnable { onClick() })

@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     public static c0.p_2 a(Modifier modifier, Brush brush) {
-        return (c0.p_2) BackgroundKt.background(modifier, brush, (Shape) graphics.Shapes.rectangle);
+        return (c0.p_2) BackgroundKt.background(modifier, brush, graphics.Shapes.rectangle);
     }
 
     public static ui.ModifierChain b(Modifier modifier, long colour, Shape shape) {

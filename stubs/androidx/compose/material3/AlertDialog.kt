@@ -1,4 +1,4 @@
-// Stand-in for Material3's AlertDialog: a "Dialog" node with its icon, title, text and buttons as children.
+// Stand-in for Material3's AlertDialog: a "Dialog" node with its title, text and buttons as children.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -11,11 +11,9 @@ fun AlertDialog(
     confirmButton: () -> Unit,
     modifier: Modifier = Modifier,
     dismissButton: (() -> Unit)? = null,
-    icon: (() -> Unit)? = null,
     title: (() -> Unit)? = null,
     text: (() -> Unit)? = null
 ) = emit("Dialog", modifier) {
-    icon?.invoke()
     title?.invoke()
     text?.invoke()
     confirmButton()

@@ -18,11 +18,9 @@ class ButtonColors(val containerColor: Color, val contentColor: Color)
 object ButtonDefaults {
     fun buttonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified) =
         ButtonColors(containerColor, contentColor)
-
-    fun textButtonColors(contentColor: Color = Color.Unspecified) = ButtonColors(Color.Unspecified, contentColor)
 }
 
-/** The one button: kind is Button, TextButton, OutlinedButton or FilledTonalButton. */
+/** The one button: kind is Button, TextButton, FilledTonalButton or IconButton. */
 internal fun button(
     kind: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, colors: ButtonColors?,
     content: RowScope.() -> Unit
@@ -37,8 +35,8 @@ internal fun button(
 
 @Composable
 fun Button(
-    onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null,
-    colors: ButtonColors? = null, content: RowScope.() -> Unit
+    onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: ButtonColors? = null,
+    content: RowScope.() -> Unit
 ) = button("Button", onClick, modifier, enabled, colors, content)
 
 @Composable
@@ -48,17 +46,8 @@ fun TextButton(
 ) = button("TextButton", onClick, modifier, enabled, colors, content)
 
 @Composable
-fun OutlinedButton(
-    onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null,
-    colors: ButtonColors? = null, content: RowScope.() -> Unit
-) = button("OutlinedButton", onClick, modifier, enabled, colors, content)
+fun FilledTonalButton(onClick: () -> Unit, content: RowScope.() -> Unit) =
+    button("FilledTonalButton", onClick, Modifier, true, null, content)
 
 @Composable
-fun FilledTonalButton(
-    onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null,
-    colors: ButtonColors? = null, content: RowScope.() -> Unit
-) = button("FilledTonalButton", onClick, modifier, enabled, colors, content)
-
-@Composable
-fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
-    button("IconButton", onClick, modifier, enabled, null) { content() }
+fun IconButton(onClick: () -> Unit, content: () -> Unit) = button("IconButton", onClick, Modifier, true, null) { content() }

@@ -4,7 +4,6 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import standin.ui.action
 import standin.ui.colour
@@ -12,11 +11,6 @@ import standin.ui.emit
 
 /** Chip colours are M.D_2 (container, label, icons and their disabled colours). */
 typealias ChipColors = M.D_2
-
-object AssistChipDefaults {
-    fun assistChipColors(containerColor: Color = Color.Unspecified, labelColor: Color = Color.Unspecified): ChipColors =
-        M.D_2(containerColor.value, labelColor.value, 16L, 16L, 16L, 16L, 16L, 16L)
-}
 
 internal fun chip(
     onClick: () -> Unit, label: () -> Unit, modifier: Modifier, enabled: Boolean, selected: Boolean,

@@ -20,7 +20,5 @@ open class ColorScheme {
 
     val primary: Color get() = Color(roles[M.T_2.PRIMARY])
     val surface: Color get() = Color(roles[M.T_2.SURFACE])
-    val onSurface: Color get() = Color(roles[M.T_2.ON_SURFACE])
-    val onSurfaceVariant: Color get() = Color(roles[M.T_2.ON_SURFACE_VARIANT])
     val error: Color get() = Color(roles[M.T_2.ERROR])
 }

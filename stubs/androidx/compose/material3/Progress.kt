@@ -13,7 +13,7 @@ import standin.ui.colour
 import standin.ui.emit
 
 @Composable
-fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = 4.dp) =
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) =
     emit("Progress", modifier, {
         it.props["shape"] = "circular"
         it.colour("color", color.value)
@@ -34,10 +34,3 @@ fun LinearProgressIndicator(
     it.colour("color", color.value)
     it.colour("trackColor", trackColor.value)
 })
-
-@Composable
-fun LinearProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) =
-    emit("Progress", modifier, {
-        it.props["shape"] = "linear"
-        it.colour("color", color.value)
-    })

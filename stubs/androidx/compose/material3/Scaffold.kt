@@ -31,35 +31,14 @@ fun Scaffold(
     bottomBar()
 }
 
-/** Top bar colours (plain values). */
-class TopAppBarColors(val containerColor: Color, val titleContentColor: Color)
-
-object TopAppBarDefaults {
-    fun topAppBarColors(containerColor: Color = Color.Unspecified, titleContentColor: Color = Color.Unspecified) =
-        TopAppBarColors(containerColor, titleContentColor)
-}
-
-@RequiresOptIn
-annotation class ExperimentalMaterial3Api
-
 @Composable
 fun TopAppBar(
     title: () -> Unit,
     modifier: Modifier = Modifier,
     navigationIcon: () -> Unit = {},
-    actions: RowScope.() -> Unit = {},
-    colors: TopAppBarColors? = null
-) = emit("TopAppBar", modifier, { if (colors != null) it.colour("containerColor", colors.containerColor.value) }) {
+    actions: RowScope.() -> Unit = {}
+) = emit("TopAppBar", modifier) {
     navigationIcon()
     title()
     RowScopeInstance.actions()
 }
-
-@Composable
-fun CenterAlignedTopAppBar(
-    title: () -> Unit,
-    modifier: Modifier = Modifier,
-    navigationIcon: () -> Unit = {},
-    actions: RowScope.() -> Unit = {},
-    colors: TopAppBarColors? = null
-) = TopAppBar(title, modifier, navigationIcon, actions, colors)

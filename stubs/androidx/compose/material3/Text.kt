@@ -21,9 +21,7 @@ fun Text(
     fontWeight: FontWeight? = null,
     textAlign: TextAlign? = null,
     overflow: TextOverflow = TextOverflow.Clip,
-    softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
-    minLines: Int = 1,
     style: TextStyle? = null
 ) = emit("Text", modifier, {
     it.text = text

@@ -12,7 +12,6 @@ open class Typography {
     val bodyLarge = TextStyle("bodyLarge")
     val bodyMedium = TextStyle("bodyMedium")
     val bodySmall = TextStyle("bodySmall")
-    val labelLarge = TextStyle("labelLarge")
     val labelSmall = TextStyle("labelSmall")
 
     @JvmField val e: TextStyle = headlineMedium

@@ -7,29 +7,29 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 
-enum class RepeatMode { Restart, Reverse }
+enum class RepeatMode { Restart }
 
 class TweenSpec<T>(val durationMillis: Int)
 
-class InfiniteRepeatableSpec<T>(val animation: TweenSpec<T>, val repeatMode: RepeatMode)
+class InfiniteRepeatableSpec<T>(val animation: TweenSpec<T>)
 
-fun <T> tween(durationMillis: Int = 300): TweenSpec<T> = TweenSpec(durationMillis)
+fun <T> tween(durationMillis: Int): TweenSpec<T> = TweenSpec(durationMillis)
 
-fun <T> infiniteRepeatable(animation: TweenSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart): InfiniteRepeatableSpec<T> =
-    InfiniteRepeatableSpec(animation, repeatMode)
+/** Each round restarts from the initial value (the one repeat mode the code names). */
+fun <T> infiniteRepeatable(animation: TweenSpec<T>, repeatMode: RepeatMode): InfiniteRepeatableSpec<T> =
+    InfiniteRepeatableSpec(animation)
 
 class InfiniteTransition internal constructor(internal val start: Long)
 
 @Composable
-fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition =
+fun rememberInfiniteTransition(): InfiniteTransition =
     remember { InfiniteTransition(SystemClock.uptimeMillis()) }
 
 @Composable
 fun InfiniteTransition.animateFloat(
     initialValue: Float,
     targetValue: Float,
-    animationSpec: InfiniteRepeatableSpec<Float>,
-    label: String = "FloatAnimation"
+    animationSpec: InfiniteRepeatableSpec<Float>
 ): State<Float> {
     val transition = this
     return remember(initialValue, targetValue) {
@@ -38,9 +38,7 @@ fun InfiniteTransition.animateFloat(
                 get() {
                     val duration = animationSpec.animation.durationMillis.coerceAtLeast(1)
                     val elapsed = SystemClock.uptimeMillis() - transition.start
-                    val round = elapsed / duration
-                    var fraction = (elapsed % duration).toFloat() / duration
-                    if (animationSpec.repeatMode == RepeatMode.Reverse && round % 2 == 1L) fraction = 1f - fraction
+                    val fraction = (elapsed % duration).toFloat() / duration
                     return initialValue + (targetValue - initialValue) * fraction
                 }
         }

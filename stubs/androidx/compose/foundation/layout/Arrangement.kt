@@ -18,9 +18,7 @@ object Arrangement {
     val Top: Vertical = Named("Top")
     val Bottom: Vertical = Named("Bottom")
     val Center: HorizontalOrVertical = Named("Center")
-    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
     val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
-    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
 }

@@ -23,7 +23,6 @@ interface RowScope {
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier
-    fun Modifier.matchParentSize(): Modifier
 }
 
 /** The scope objects of columns, rows and boxes; t.W_2 and containers.RowArea are RowScope's other names. */
@@ -39,7 +38,6 @@ object RowScopeInstance : t.W_2, containers.RowArea {
 
 object BoxScopeInstance : BoxScope {
     override fun Modifier.align(alignment: Alignment): Modifier = element("align", alignment)
-    override fun Modifier.matchParentSize(): Modifier = element("matchParentSize")
 }
 
 /** A layout node; its arrangement and alignment are shown unless they are the defaults (Top, Start, TopStart). */

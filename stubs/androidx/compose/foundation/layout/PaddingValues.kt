@@ -4,10 +4,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-interface PaddingValues {
-    fun calculateTopPadding(): Dp
-    fun calculateBottomPadding(): Dp
-}
+interface PaddingValues
 
 fun PaddingValues(all: Dp): PaddingValues = t.P_2(all.value, all.value, all.value, all.value)
 

@@ -7,7 +7,6 @@ import androidx.compose.ui.unit.dp
 import standin.ui.element
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = element("fillMaxWidth")
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = element("fillMaxHeight")
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = element("fillMaxSize")
 
 /** A NaN length (Java's "unspecified" width) adds nothing. */

@@ -24,18 +24,13 @@ interface LazyListScope {
     )
 }
 
+/** items(list) (CardViewsKt imports it). */
 fun <T> LazyListScope.items(
     items: List<T>,
     key: ((item: T) -> Any)? = null,
     contentType: (item: T) -> Any? = { null },
     itemContent: LazyItemScope.(item: T) -> Unit
 ) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
-
-fun <T> LazyListScope.itemsIndexed(
-    items: List<T>,
-    key: ((index: Int, item: T) -> Any)? = null,
-    itemContent: LazyItemScope.(index: Int, item: T) -> Unit
-) = items(items.size, if (key != null) { index: Int -> key(index, items[index]) } else null) { itemContent(it, items[it]) }
 
 /** The one item scope; v.c_2, lists.ListItemScope, w.i_2 and grids.GridItemScope are its other names. */
 object ItemScope : v.c_2, lists.ListItemScope, w.i_2, grids.GridItemScope
@@ -59,12 +54,6 @@ class LazyItems : v.h_2, w.g_2 {
 
     override fun item(key: Any?, span: Any?, contentType: Any?, content: LazyGridItemScope.() -> Unit) =
         add(key) { ItemScope.content() }
-
-    override fun items(
-        count: Int, key: ((Int) -> Any)?, span: Any?, contentType: (Int) -> Any?, itemContent: LazyGridItemScope.(Int) -> Unit
-    ) {
-        for (index in 0 until count) add(key?.invoke(index)) { ItemScope.itemContent(index) }
-    }
 
     /** v.h_2.o / w.g_2.o: items(count, key, contentType, content(scope, index, composer, changed)) in compiled form. */
     override fun o(count: Int, key: Any?, contentType: Any?, content: Any?) =

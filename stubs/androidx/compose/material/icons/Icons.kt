@@ -6,6 +6,5 @@ object Icons {
     object Outlined
     object AutoMirrored {
         object Filled
-        object Outlined
     }
 }

@@ -5,14 +5,11 @@ import androidx.compose.ui.geometry.Offset
 
 interface Brush {
     companion object {
-        fun linearGradient(colors: List<Color>, start: Offset = Offset.Zero, end: Offset = Offset.Infinite): Brush =
+        fun linearGradient(colors: List<Color>, start: Offset, end: Offset): Brush =
             Gradient("linearGradient", colors)
 
-        fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush =
+        fun verticalGradient(colors: List<Color>, startY: Float): Brush =
             Gradient("verticalGradient", colors)
-
-        fun horizontalGradient(colors: List<Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY): Brush =
-            Gradient("horizontalGradient", colors)
     }
 }
 

@@ -14,8 +14,6 @@ class Color(val value: Long) {
     companion object {
         val Black = Color(j0.p_2.b)
         val White = Color(j0.p_2.c)
-        val Gray = Color(j0.D_2.d(0xFF888888L))
-        val Red = Color(j0.D_2.d(0xFFFF0000L))
         val Transparent = Color(j0.p_2.f)
         val Unspecified = Color(j0.p_2.g)
 

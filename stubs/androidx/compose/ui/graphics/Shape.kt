@@ -8,4 +8,4 @@ val RectangleShape: Shape = object : Shape {
 }
 
 /** Line ends of progress indicators (a plain value). */
-enum class StrokeCap { Butt, Round, Square }
+enum class StrokeCap { Butt, Round }

@@ -1,10 +1,9 @@
-// Stand-in for Compose UI's Android composition locals (LocalContext, LocalLifecycleOwner, LocalView), provided by ComposeView (B0.G0_2).
+// Stand-in for Compose UI's Android composition locals (LocalContext, LocalLifecycleOwner), provided by ComposeView (B0.G0_2).
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
 
 import android.content.Context
-import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.LifecycleOwner
@@ -14,6 +13,3 @@ val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf
 
 @JvmField
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }
-
-@JvmField
-val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }

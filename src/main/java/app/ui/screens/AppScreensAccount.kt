@@ -49,7 +49,6 @@ import app.ui.cards.ButtonLabelContent
 import app.ui.cards.CoverImage
 import com.cyrovel.ott.data.JsonConfig
 import com.cyrovel.ott.data.User
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 // ── Account ─────────────────────────────────────────────────────────
@@ -176,22 +175,11 @@ fun AuthForm(nav: L2.A_2, composer: Composer?, changed: Int) {
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val submit = {
-        busy.value = true
-        error.value = null
-        scope.launch {
-            try {
-                if (registering.value) JsonConfig.register(name.value, email.value, phone.value, password.value)
-                else JsonConfig.login(email.value, password.value)
-                nav.b()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = e.message
-            } finally {
-                busy.value = false
-            }
+        scope.launchBusy(busy, error) {
+            if (registering.value) JsonConfig.register(name.value, email.value, phone.value, password.value)
+            else JsonConfig.login(email.value, password.value)
+            nav.b()
         }
-        Unit
     }
     Column(
         Modifier.fillMaxSize().padding(24.dp),

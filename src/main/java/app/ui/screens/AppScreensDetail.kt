@@ -52,7 +52,6 @@ import app.ui.cards.LoadingIndicator
 import app.ui.cards.PremiumBadge
 import app.ui.cards.ScreenState
 import app.ui.cards.formatDuration
-import app.ui.cards.rememberKeyed
 import com.cyrovel.ott.data.ContentDetail
 import com.cyrovel.ott.data.Episode
 import com.cyrovel.ott.data.PlayItem
@@ -73,9 +72,7 @@ val similarHeader = Y.d_2(-64020237, ButtonLabelContent(8), false)
  */
 @Composable
 fun ContentDetailScreen(nav: L2.A_2, slug: String, composer: Composer?, changed: Int) {
-    lateinit var page: ScreenState
-    page = rememberKeyed(slug) { page.load { fetchContent(slug) } }
-    DetailPage(page) { detail: ContentDetail ->
+    LoadedPage(rememberLoad(slug) { fetchContent(slug) }) { detail: ContentDetail ->
         val context = currentComposer.consume(LocalContext)
         val user = rememberUserState()
         val scope = rememberCoroutineScope() as d4.s_2
@@ -98,9 +95,7 @@ fun ContentDetailScreen(nav: L2.A_2, slug: String, composer: Composer?, changed:
  */
 @Composable
 fun SeriesScreen(nav: L2.A_2, slug: String, composer: Composer?, changed: Int) {
-    lateinit var page: ScreenState
-    page = rememberKeyed(slug) { page.load { fetchSeries(slug) } }
-    DetailPage(page) { detail: SeriesDetail ->
+    LoadedPage(rememberLoad(slug) { fetchSeries(slug) }) { detail: SeriesDetail ->
         val context = currentComposer.consume(LocalContext)
         val selected = remember(detail) { mutableIntStateOf(0) }
         val episodePairs = remember(detail) { ArrayList<F3.j_2>() }
@@ -131,9 +126,9 @@ fun SeriesScreen(nav: L2.A_2, slug: String, composer: Composer?, changed: Int) {
     }
 }
 
-/** A loaded page: loading, the error with Retry, or the content of the loaded value. */
+/** A loaded page or grid: loading, the error with Retry, or the content of the loaded value. */
 @Composable
-private fun <T> DetailPage(page: ScreenState, content: (T) -> Unit) {
+internal fun <T> LoadedPage(page: ScreenState, content: (T) -> Unit) {
     @Suppress("UNCHECKED_CAST")
     val value = page.pendingAction.value as T?
     val composer = currentComposer

@@ -30,6 +30,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -47,7 +48,6 @@ import app.ui.cards.ButtonLabelContent
 import app.ui.cards.CoverImage
 import app.ui.cards.EmptyState
 import app.ui.cards.HomeContentBuilder
-import app.ui.cards.LoadingIndicator
 import app.ui.cards.ScreenState
 import app.ui.cards.buildSubtitle
 import app.ui.cards.rememberKeyed
@@ -71,10 +71,8 @@ val footer = Y.d_2(1366950715, ButtonLabelContent(10), false)
 @Composable
 fun AuthScreen(nav: L2.A_2, composer: Composer?, changed: Int) {
     val user = rememberUserState()
-    lateinit var home: ScreenState
-    home = rememberKeyed { home.load { fetchHome() } }
-    lateinit var library: ScreenState
-    library = rememberKeyed(user.value?.userId) { library.load { fetchLibraryForUser(user) } }
+    val home = rememberLoad { fetchHome() }
+    val library = rememberLoad(user.value?.userId) { fetchLibraryForUser(user) }
     OnResumeEffect(remember(home, library) { DeferredTaskAction(3, home, library) }, currentComposer, 0)
     Scaffold(
         topBar = {
@@ -144,8 +142,7 @@ fun OnResumeEffect(onResume: T3.a_2, composer: Composer?, changed: Int) {
 /** The titles of one browse source (a language, a section, ...) under a titled top bar. */
 @Composable
 fun BrowseRow(nav: L2.A_2, source: String, value: String?, title: String, composer: Composer?, changed: Int) {
-    lateinit var cards: ScreenState
-    cards = rememberKeyed(source, value) { cards.load { browseRequest(source, value) } }
+    val cards = rememberLoad(source, value) { browseRequest(source, value) }
     sectionHeader(title, nav, { _: Any?, _: Any?, _: Any? ->
         CardGrid(cards, nav, "Nothing to show here yet.")
         F3.z_2.a
@@ -172,24 +169,13 @@ fun sectionHeader(title: String, nav: L2.A_2, content: Function3<Any?, Any?, Any
 /** A grid of cards loaded into state: loading, error with Retry, empty message, or the cards. */
 @Composable
 internal fun CardGrid(state: ScreenState, nav: L2.A_2, emptyMessage: String?) {
-    @Suppress("UNCHECKED_CAST")
-    val cards = state.pendingAction.value as List<Card>?
-    // Each case is its own group, so that moving between them starts the new one afresh.
-    val composer = currentComposer
-    when {
-        cards == null && state.isEnabled -> {
-            composer.startReplaceGroup(1240188230)
-            LoadingIndicator()
-        }
-        cards == null -> {
-            composer.startReplaceGroup(1240188231)
-            EmptyState(state.getMessage() ?: "Could not load", { RetryAction(state, 3).b() })
-        }
-        cards.isEmpty() -> {
+    LoadedPage(state) { cards: List<Card> ->
+        // Each case is its own group, so that moving between them starts the new one afresh.
+        val composer = currentComposer
+        if (cards.isEmpty()) {
             composer.startReplaceGroup(1240188232)
             if (emptyMessage != null) EmptyState(emptyMessage)
-        }
-        else -> {
+        } else {
             composer.startReplaceGroup(1240188233)
             o.h_2.b(
                 w.a_2(108), androidx.compose.foundation.layout.d_2.b, null, t.P_2(16f, 16f, 16f, 16f),
@@ -197,30 +183,32 @@ internal fun CardGrid(state: ScreenState, nav: L2.A_2, emptyMessage: String?) {
                 composer as Q.o_2, 0
             )
         }
+        composer.endReplaceGroup()
     }
-    composer.endReplaceGroup()
 }
 
-/** The signed-in user as screen state, following the session. */
+/** The signed-in user as screen state, following the session (collectAsState's state is a MutableState). */
 @Composable
-internal fun rememberUserState(): MutableState<User?> {
-    val user = remember { mutableStateOf(JsonConfig.userFlow.value) }
-    LaunchedEffect(user) { JsonConfig.userFlow.collect { if (user.value !== it) user.value = it } }
-    return user
-}
+internal fun rememberUserState(): MutableState<User?> = JsonConfig.userFlow.collectAsState() as MutableState<User?>
 
 /**
- * One load into a ScreenState: the result goes to pendingAction, a failure's message to message,
- * and enabled (loading) goes off either way. Data already shown stays when a reload fails.
+ * A ScreenState loaded by fetch, again when a key changes or its counter is bumped: the result goes to
+ * pendingAction, a failure's message to message, and enabled (loading) goes off either way. Data
+ * already shown stays when a reload fails.
  */
-internal suspend fun ScreenState.load(fetch: suspend () -> Any?) {
-    try {
-        pendingAction.value = fetch()
-        message.value = null
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        message.value = e.message
+@Composable
+internal fun rememberLoad(vararg keys: Any?, fetch: suspend () -> Any?): ScreenState {
+    lateinit var state: ScreenState
+    state = rememberKeyed(*keys) {
+        try {
+            state.pendingAction.value = fetch()
+            state.message.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.message.value = e.message
+        }
+        state.enabled.value = false
     }
-    enabled.value = false
+    return state
 }

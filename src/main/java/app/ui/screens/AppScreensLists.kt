@@ -31,8 +31,6 @@ import androidx.compose.ui.unit.dp
 import app.navigation.ActionLambda
 import app.ui.cards.AppColors
 import app.ui.cards.ButtonLabelContent
-import app.ui.cards.ScreenState
-import app.ui.cards.rememberKeyed
 import com.cyrovel.ott.data.Library
 
 // ── Search ──────────────────────────────────────────────────────────
@@ -46,8 +44,7 @@ fun SearchScreen(nav: L2.A_2, composer: Composer?, changed: Int) {
     val query = remember { mutableStateOf("") }
     val searched = remember { mutableStateOf("") }
     LaunchedEffect(query.value) { searchDebounce(query, searched) }
-    lateinit var results: ScreenState
-    results = rememberKeyed(searched.value) { results.load { fetchSearch(searched) } }
+    val results = rememberLoad(searched.value) { fetchSearch(searched) }
     Column(Modifier.fillMaxSize()) {
         OutlinedTextField(
             value = query.value,
@@ -96,12 +93,9 @@ fun LibraryScreen(nav: L2.A_2, composer: Composer?, changed: Int) {
             currentComposer.endReplaceGroup()
         } else {
             currentComposer.startReplaceGroup(-1905346420)
-            lateinit var library: ScreenState
-            library = rememberKeyed(user.value?.userId) {
-                library.load {
-                    refreshLibrary(user)
-                    fetchLibrary()
-                }
+            val library = rememberLoad(user.value?.userId) {
+                refreshLibrary(user)
+                fetchLibrary()
             }
             // setVisible bumps the state's counter, which loads the list again.
             OnResumeEffect(remember(library) { T3.a_2 { library.setVisible(true); F3.z_2.a } }, currentComposer, 0)

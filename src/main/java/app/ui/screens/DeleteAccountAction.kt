@@ -3,6 +3,7 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import com.cyrovel.ott.data.JsonConfig
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -17,20 +18,27 @@ class DeleteAccountAction(
     private val error: MutableState<String?>
 ) : T3.a_2 {
     override fun b(): Any {
-        busy.value = true
-        error.value = null
-        scope.launch {
-            try {
-                JsonConfig.deleteAccount(password.value)
-                dialog.value = false
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = e.message
-            } finally {
-                busy.value = false
-            }
+        scope.launchBusy(busy, error) {
+            JsonConfig.deleteAccount(password.value)
+            dialog.value = false
         }
         return F3.z_2.a
+    }
+}
+
+/** Runs block in the scope with busy on and no error; a failure's message goes to error, busy goes off either way. */
+internal fun CoroutineScope.launchBusy(busy: MutableState<Boolean>, error: MutableState<String?>, block: suspend () -> Unit) {
+    busy.value = true
+    error.value = null
+    launch {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message
+        } finally {
+            busy.value = false
+        }
     }
 }

@@ -45,7 +45,7 @@ public class AppColors {
         scheme.roles[M.T_2.ON_SURFACE_VARIANT] = muted;
         scheme.roles[M.T_2.SECONDARY_CONTAINER] = chipContainer;
         scheme.roles[M.T_2.ON_SECONDARY_CONTAINER] = text;
-        scheme.roles[M.T_2.ERROR] = danger;
+        scheme.roles[M.T_2.ERROR] = scheme.w = danger;
         return scheme;
     }
 

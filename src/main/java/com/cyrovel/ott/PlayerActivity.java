@@ -89,7 +89,7 @@ import u3.X_2;
  * onCreate has a non-empty queue and again after onDestroy.
  */
 public final class PlayerActivity extends j_2 {
-   public static final int DEFAULT_INT;
+   public static final int STABILITY;
    public F_2 player;
    public x_2 playerJob;
    public x_2 progressJob;
@@ -99,8 +99,9 @@ public final class PlayerActivity extends j_2 {
    public final LinkedHashSet listeners = new LinkedHashSet();
 
    static {
-      DEFAULT_INT = 0;
+      STABILITY = 0;
    }
+   public static final int DEFAULT_INT = STABILITY;
 
    // Shows the skip button while the position lies inside the current item's intro range
    public static final void updateSkipIntro(PlayerActivity activity) {

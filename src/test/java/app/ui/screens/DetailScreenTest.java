@@ -12,11 +12,8 @@ import com.cyrovel.ott.MainActivity;
 import com.cyrovel.ott.PlayerActivity;
 import com.cyrovel.ott.data.JsonConfig;
 
-import java.io.InputStream;
 import java.io.IOException;
 import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -31,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import standin.Node;
 import standin.Screen;
 import standin.server.ApiServer;
 
@@ -66,14 +62,6 @@ public class DetailScreenTest {
 
     private Intent started() {
         return Shadows.shadowOf(activity).getNextStartedActivity();
-    }
-
-    /** Clicks the first node with exactly these words above the bottom bar. */
-    private static void clickOnPage(Screen screen, String words) {
-        Node node = screen.root().all().stream().filter(n -> words.equals(n.label())).findFirst().orElseThrow();
-        while (node.onClick == null) node = node.parent;
-        node.onClick.run();
-        screen.settle();
     }
 
     @Test
@@ -111,25 +99,22 @@ public class DetailScreenTest {
     @Test
     public void myListTogglesWithASnackbarAndSignedOutGoesToSignIn() {
         Screen screen = open("Night", "Night Train", "Cast & Crew");
-        clickOnPage(screen, "My List");
+        screen.click("My List");
         assertNotNull(screen.dump(), screen.waitFor("Forgot password?", 10_000));
         screen.type("Email", "asha@example.com");
         screen.type("Password", "watch1234");
         screen.click("Sign in");
         assertNotNull(screen.dump(), screen.waitFor("Cast & Crew", 10_000));
 
-        clickOnPage(screen, "My List");
+        screen.click("My List");
         assertNotNull(screen.dump(), screen.waitFor("Added to My List", 10_000));
-        clickOnPage(screen, "My List");
+        screen.click("My List");
         assertNotNull(screen.dump(), screen.waitFor("Removed from My List", 10_000));
     }
 
     @Test
     public void shareStartsTheChooserWithTheTitlesLink() throws Exception {
-        String shareUrl;
-        try (InputStream in = new URL(BuildConfig.API_URL.replaceAll("/$", "") + "/api/mobile/content/night-train").openStream()) {
-            shareUrl = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getString("shareUrl");
-        }
+        String shareUrl = ((JSONObject) HomeScreenTest.data("/api/mobile/content/night-train")).getString("shareUrl");
         Screen screen = open("Night", "Night Train", "Cast & Crew");
         screen.click("Share");
         Intent chooser = started();

@@ -127,7 +127,7 @@ public class HomeScreenTest {
 
     @Test
     public void homeLoadsAgainOnResumeAndShowsTheContinueWatchingRow() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> JsonConfig.INSTANCE.login("asha@example.com", "watch1234", done));
+        AccountScreenTest.signIn("asha@example.com", "watch1234");
         try {
             RobolectricHost host = new RobolectricHost();
             Screen screen = Screen.launch(host, RuntimeEnvironment.getApplication());

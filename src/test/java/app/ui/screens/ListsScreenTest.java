@@ -85,7 +85,7 @@ public class ListsScreenTest {
 
     @Test
     public void myListSignedInShowsSavedTitlesAndContinueWatching() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> JsonConfig.INSTANCE.login("asha@example.com", "watch1234", done));
+        AccountScreenTest.signIn("asha@example.com", "watch1234");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> JsonConfig.INSTANCE.setInMyList("c110", true, done));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> JsonConfig.INSTANCE.saveProgress("c101", 600L, 5400L, done));
         Screen screen = open("My List");

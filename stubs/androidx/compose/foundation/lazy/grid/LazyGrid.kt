@@ -13,30 +13,12 @@ interface LazyGridItemScope
 
 interface LazyGridScope {
     fun item(key: Any? = null, span: Any? = null, contentType: Any? = null, content: LazyGridItemScope.() -> Unit)
-
-    fun items(
-        count: Int,
-        key: ((index: Int) -> Any)? = null,
-        span: Any? = null,
-        contentType: (index: Int) -> Any? = { null },
-        itemContent: LazyGridItemScope.(index: Int) -> Unit
-    )
 }
-
-fun <T> LazyGridScope.items(
-    items: List<T>,
-    key: ((item: T) -> Any)? = null,
-    itemContent: LazyGridItemScope.(item: T) -> Unit
-) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
 
 /** How a grid makes its columns (a plain value). */
 interface GridCells {
     open class Adaptive(val minSize: Dp) : GridCells {
         override fun toString() = "Adaptive($minSize)"
-    }
-
-    class Fixed(val count: Int) : GridCells {
-        override fun toString() = "Fixed($count)"
     }
 }
 

@@ -17,7 +17,8 @@ interface ImageVector {
             return this
         }
 
-        open fun build(): ImageVector = VectorImage(name, paths.toList())
+        /** The image under all its names (p0.e_2, vector.VectorIcon, vectors.VectorIcon). */
+        fun build(): VectorImage = VectorImage(name, paths.toList())
     }
 }
 

@@ -5,9 +5,6 @@ class FontWeight(val weight: Int) {
     override fun toString() = "w$weight"
 
     companion object {
-        val Normal = FontWeight(400)
-        val Medium = FontWeight(500)
-        val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
     }
 }

@@ -3,18 +3,7 @@ package androidx.compose.ui.text.input
 
 class KeyboardType(val value: Int) {
     override fun toString() = "KeyboardType($value)"
-
-    companion object {
-        val Text = KeyboardType(1)
-        val Number = KeyboardType(3)
-        val Phone = KeyboardType(4)
-        val Uri = KeyboardType(5)
-        val Email = KeyboardType(6)
-        val Password = KeyboardType(7)
-    }
 }
-
-enum class ImeAction { Default, None, Go, Search, Send, Previous, Next, Done }
 
 /** Whether a field's value is shown as typed or masked. */
 interface VisualTransformation {

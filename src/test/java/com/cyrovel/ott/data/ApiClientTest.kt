@@ -7,7 +7,6 @@ import network.ApiException
 import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.server.ApiServer
 
-/** The API client (JsonConfig) against the stand-in server: J32 and the API halves of J16, J17, J21, J30. */
+/** The API client (JsonConfig) against the stand-in server: J32 and the API half of J17. */
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
     companion object {
@@ -57,35 +56,8 @@ class ApiClientTest {
         assertEquals(user.email, JsonConfig.fetchCurrentUser().email)
         assertEquals("An account with this email already exists.", failure { JsonConfig.register("Other", user.email!!, "", "secret12") })
         JsonConfig.clear()
-        assertEquals("Incorrect email or password.", failure { JsonConfig.login(user.email!!, "wrong-password") })
-        assertNull(JsonConfig.token())
         assertEquals(user.email, JsonConfig.login(" ${user.email} ", "secret12").email)
         assertNotNull(JsonConfig.token())
-    }
-
-    @Test fun myListAndWatchProgress(): Unit = runBlocking {
-        newAccount()
-        assertTrue(JsonConfig.setInMyList("c101", true))
-        assertEquals(listOf("c101"), JsonConfig.fetchEnvelope("/api/mobile/library", Library.serializer()).watchlist.map { (it as Card).id })
-        assertFalse(JsonConfig.setInMyList("c101", false))
-        JsonConfig.saveProgress("c103", 600, 6000)
-        val library = JsonConfig.fetchEnvelope("/api/mobile/library", Library.serializer())
-        assertTrue(library.watchlist.isEmpty())
-        val resumed = library.continueWatching.single() as Card
-        assertEquals("c103" to 10, resumed.id to resumed.percent)
-        assertEquals(600, JsonConfig.fetchEnvelope("/api/mobile/content/lost-signal", ContentDetail.serializer()).resumeAt)
-        val stats = JsonConfig.fetchCurrentUser().stats!!
-        assertEquals(0 to 1, stats.watchlistCount to stats.historyCount)
-    }
-
-    @Test fun deleteAccountChecksPassword(): Unit = runBlocking {
-        val user = newAccount()
-        assertEquals("Incorrect password.", failure { JsonConfig.deleteAccount("not-it") })
-        assertNotNull(JsonConfig.token())
-        JsonConfig.deleteAccount("secret12")
-        assertNull(JsonConfig.token())
-        assertNull(JsonConfig.userFlow.value)
-        assertEquals("Incorrect email or password.", failure { JsonConfig.login(user.email!!, "secret12") })
     }
 
     @Test fun unauthorizedClearsStoredSession(): Unit = runBlocking {

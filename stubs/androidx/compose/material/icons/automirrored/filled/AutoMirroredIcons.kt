@@ -5,6 +5,4 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.ui.graphics.vector.ImageVector
 import standin.ui.MaterialIcons
 
-val Icons.AutoMirrored.Filled.ArrowBack: ImageVector get() = MaterialIcons.get("AutoMirrored.Filled.ArrowBack")
-val Icons.AutoMirrored.Filled.Logout: ImageVector get() = MaterialIcons.get("AutoMirrored.Filled.Logout")
 val Icons.AutoMirrored.Filled.OpenInNew: ImageVector get() = MaterialIcons.get("AutoMirrored.Filled.OpenInNew")
