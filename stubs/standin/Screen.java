@@ -2,16 +2,21 @@
  * Stand-in driver (no library's name): the screen of the app as a tree of standin.Node — a ComposeView gives its
  * composition's nodes, other views give a node each — and the few actions a user has: find a node by its words,
  * click it, type into it, go back, let time pass. The start command and the tests use it; it follows the activities
- * the app starts and finishes when it has a Host (the Robolectric side that builds activities).
+ * the app starts and finishes, and shows its platform dialogs and toasts, when it has a Host (the Robolectric side).
  */
 package standin;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.AbsListView;
+import android.widget.Checkable;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -37,10 +42,19 @@ public final class Screen {
 
         /** Pauses, stops and destroys it. */
         void close(Activity activity);
+
+        /** The platform dialog that is showing (in its own window), or null. */
+        Dialog dialog();
+
+        /** The text of the latest toast while it lasts, or null. */
+        String toast();
     }
 
     private final Host host;
     private final List<Activity> stack = new ArrayList<>();
+    /** What the app last asked of an activity outside it (not opened here), until the next action. */
+    private String outside;
+    private String toast;
 
     private Screen(Host host, Activity activity) {
         this.host = host;
@@ -72,12 +86,27 @@ public final class Screen {
     /** The node tree of the activity on top. */
     public Node root() {
         Node root = new Node(activity().getClass().getSimpleName());
-        View content = activity().getWindow().getDecorView().findViewById(android.R.id.content);
+        addWindow(root, activity().getWindow());
+        Dialog dialog = host == null ? null : host.dialog();
+        if (dialog != null) addWindow(line(root, "Dialog", null), dialog.getWindow());
+        if (toast != null) line(root, "Toast", toast);
+        if (outside != null) line(root, "Outside", outside);
+        return root;
+    }
+
+    private static Node line(Node parent, String kind, String text) {
+        Node node = new Node(kind);
+        node.text = text;
+        parent.children.add(node);
+        return node;
+    }
+
+    private static void addWindow(Node parent, Window window) {
+        View content = window.getDecorView().findViewById(android.R.id.content);
         if (content instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) content;
-            for (int i = 0; i < group.getChildCount(); i++) addView(root, group.getChildAt(i));
+            for (int i = 0; i < group.getChildCount(); i++) addView(parent, group.getChildAt(i));
         }
-        return root;
     }
 
     private static void addView(Node parent, View view) {
@@ -97,7 +126,13 @@ public final class Screen {
         }
         if (view.getContentDescription() != null) node.description = view.getContentDescription().toString();
         node.enabled = view.isEnabled();
-        if (view.hasOnClickListeners()) node.onClick = view::performClick;
+        if (view.hasOnClickListeners() || view instanceof CompoundButton) node.onClick = view::performClick;
+        if (view instanceof Checkable) node.selected = ((Checkable) view).isChecked();
+        if (view.getParent() instanceof AbsListView) {
+            AbsListView list = (AbsListView) view.getParent();
+            int position = list.getPositionForView(view);
+            node.onClick = () -> list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        }
         parent.children.add(node);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -110,9 +145,20 @@ public final class Screen {
         return root().dump();
     }
 
-    /** The first node whose text, description or value is the given words; else the first that contains them; else null. */
+    /**
+     * The first node whose text, description or value is the given words; else the first that contains them; else null.
+     * While a dialog is open, it is looked in first.
+     */
     public Node find(String words) {
-        List<Node> nodes = root().all();
+        Node root = root();
+        Node dialog = null;
+        for (Node node : root.all()) if (node.kind.equals("Dialog")) dialog = node;
+        Node found = dialog == null ? null : find(dialog, words);
+        return found != null ? found : find(root, words);
+    }
+
+    private static Node find(Node root, String words) {
+        List<Node> nodes = root.all();
         for (Node node : nodes) if (words.equals(node.text) || words.equals(node.description) || words.equals(node.value)) return node;
         for (Node node : nodes) if (contains(node.text, words) || contains(node.description, words) || contains(node.value, words)) return node;
         return null;
@@ -135,6 +181,7 @@ public final class Screen {
     /** Clicks the node with the words (or the nearest clickable node around it), then lets the app settle. */
     public void click(String words) {
         Node node = actionable(words, n -> n.onClick != null);
+        outside = null;
         node.onClick.run();
         settle();
     }
@@ -142,13 +189,17 @@ public final class Screen {
     /** Types the value into the field with the words (its label, text or value), then lets the app settle. */
     public void type(String words, String value) {
         Node node = actionable(words, n -> n.onValueChange != null);
+        outside = null;
         node.onValueChange.accept(value);
         settle();
     }
 
-    /** The system back button. */
+    /** The system back button: it dismisses the platform dialog that is showing, else goes to the activity. */
     public void back() {
-        activity().onBackPressed();
+        Dialog dialog = host == null ? null : host.dialog();
+        outside = null;
+        if (dialog != null) dialog.onBackPressed();
+        else activity().onBackPressed();
         settle();
     }
 
@@ -188,7 +239,10 @@ public final class Screen {
         while (moved) {
             moved = false;
             Intent next = host.nextStarted(activity());
-            if (next != null) {
+            if (next != null && next.getComponent() == null) {
+                outside = outside(next);
+                moved = true;
+            } else if (next != null) {
                 host.hide(activity());
                 stack.add(host.open(next));
                 moved = true;
@@ -199,6 +253,14 @@ public final class Screen {
             }
             idleMainLooper(0);
         }
+        toast = host.toast();
+    }
+
+    /** An activity outside the app: the action and the link, or a chooser's title with the shared text. */
+    private static String outside(Intent intent) {
+        Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (shared == null) return intent.getAction() + " " + intent.getDataString();
+        return intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + ": " + shared.getStringExtra(Intent.EXTRA_TEXT);
     }
 
     /** Robolectric's main looper (reached by name: Robolectric is on the test classpath only). */

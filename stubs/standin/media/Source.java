@@ -119,15 +119,16 @@ public final class Source {
 
     /** "720p, 2.50 Mbps" from RESOLUTION and BANDWIDTH. */
     private static String label(String streamInf) {
-        String label = "";
+        String resolution = "";
+        String rate = "";
         for (String attribute : streamInf.substring(18).split(",(?=[A-Z-]+=)")) {
             if (attribute.startsWith("RESOLUTION=") && attribute.contains("x")) {
-                label = attribute.substring(attribute.indexOf('x') + 1) + "p";
+                resolution = attribute.substring(attribute.indexOf('x') + 1) + "p";
             } else if (attribute.startsWith("BANDWIDTH=")) {
-                String rate = String.format(Locale.ROOT, "%.2f Mbps", Long.parseLong(attribute.substring(10)) / 1e6);
-                label = label.isEmpty() ? rate : label + ", " + rate;
+                rate = String.format(Locale.ROOT, "%.2f Mbps", Long.parseLong(attribute.substring(10)) / 1e6);
             }
         }
+        String label = resolution.isEmpty() || rate.isEmpty() ? resolution + rate : resolution + ", " + rate;
         return label.isEmpty() ? "Unknown" : label;
     }
 

@@ -28,7 +28,8 @@ import standin.RobolectricHost;
 import standin.Screen;
 import standin.server.ApiServer;
 
-/** J3 (routes and back stack), J4 (bottom tabs), J9 (open a title and come back), J11 (browse route). */
+/** J3 (routes and back stack), J4 (bottom tabs), J9 (open a title and come back), J11 (browse route;
+ * the Browse screen itself is in HomeScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private static final String SEARCH_HINT = "Movies, series, music, bhajan...";
@@ -102,27 +103,6 @@ public class NavigationTest {
         tab(screen, "Home");
         assertNotNull(screen.dump(), screen.waitFor("Top 10 This Week", 3000));
         assertNull(screen.find("Terms of use"));
-        assertEquals("Home", selectedTab(screen));
-    }
-
-    /** "See all" of a section opens Browse with the section's title decoded from the route; back returns Home. */
-    @Test
-    public void browseShowsTheDecodedTitle() {
-        Screen screen = launch();
-        Node section = screen.find("Top 10 This Week");
-        Node seeAll = null;
-        for (Node around = section; seeAll == null && around != null; around = around.parent) {
-            for (Node node : around.all()) if ("See all".equals(node.text)) { seeAll = node; break; }
-        }
-        while (seeAll.onClick == null) seeAll = seeAll.parent;
-        seeAll.onClick.run();
-        screen.settle();
-        assertNotNull(screen.dump(), screen.waitFor("Lost Signal", 3000));
-        assertNull(screen.dump(), screen.find("Bhajan & Devotional"));
-        assertNotNull(screen.find("Top 10 This Week"));
-        assertNull("bar off-tab:\n" + screen.dump(), bar(screen));
-        screen.click("Back");
-        assertNotNull(screen.dump(), screen.waitFor("Bhajan & Devotional", 3000));
         assertEquals("Home", selectedTab(screen));
     }
 

@@ -59,15 +59,6 @@ public class AccountScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> JsonConfig.INSTANCE.login(email, password, c));
     }
 
-    /** Clicks the node with exactly these words inside the dialog. */
-    static void clickInDialog(Screen screen, String words) {
-        Node dialog = screen.root().all().stream().filter(n -> n.kind.equals("Dialog")).findFirst().orElseThrow();
-        Node node = dialog.all().stream().filter(n -> words.equals(n.label())).findFirst().orElseThrow();
-        while (node.onClick == null) node = node.parent;
-        node.onClick.run();
-        screen.settle();
-    }
-
     private static void fillSignIn(Screen screen, String email, String password) {
         screen.type("Email", email);
         screen.type("Password", password);
@@ -96,7 +87,7 @@ public class AccountScreenTest {
         Screen screen = openAccount();
         assertNotNull(screen.dump(), screen.waitFor("Premium Monthly", 10_000));
         screen.click("Sign out");
-        clickInDialog(screen, "Sign out");
+        screen.click("Sign out");
         assertNotNull(screen.dump(), screen.waitFor("Sign in / Create account", 10_000));
         assertNull(JsonConfig.INSTANCE.token());
 

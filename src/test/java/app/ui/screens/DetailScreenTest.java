@@ -96,6 +96,21 @@ public class DetailScreenTest {
         assertEquals("Night Train - Trailer", new JSONArray(trailer.getStringExtra("queueJson")).getJSONObject(0).getString("title"));
     }
 
+    /** A premium title is locked ("Sign in to watch", no Play) unless the viewer's subscription is active. */
+    @Test
+    public void premiumTitlePlaysOnlyForAnActiveSubscription() throws Exception {
+        String[][] viewers = {{null, null}, {"asha@example.com", "watch1234"}, {"meera@example.com", "expired123"},
+                {"ravi@example.com", "premium123"}};
+        for (String[] viewer : viewers) {
+            JsonConfig.INSTANCE.clear();
+            if (viewer[0] != null) AccountScreenTest.signIn(viewer[0], viewer[1]);
+            Screen screen = open("Monsoon", "Monsoon Letters", "Cast & Crew");
+            boolean premium = "ravi@example.com".equals(viewer[0]);
+            assertEquals(viewer[0] + "\n" + screen.dump(), premium, screen.root().all().stream().anyMatch(n -> "Play".equals(n.text)));
+            assertEquals(viewer[0] + "\n" + screen.dump(), !premium, screen.find("Sign in to watch") != null);
+        }
+    }
+
     @Test
     public void myListTogglesWithASnackbarAndSignedOutGoesToSignIn() {
         Screen screen = open("Night", "Night Train", "Cast & Crew");

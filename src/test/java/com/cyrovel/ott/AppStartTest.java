@@ -21,11 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.RobolectricHost;
-import standin.Screen;
 import standin.server.ApiServer;
 
-/** J1 (app start restores the session) and J2 (the main screen's shell). */
+/** J1 (app start restores the session); J2 (the main screen's shell) is in NavigationTest. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private static ApiServer server;
@@ -60,15 +58,5 @@ public class AppStartTest {
         prefs.edit().putString("user", "{\"name\":\"no id\"}").commit();
         app.onCreate();
         assertSame(user, JsonConfig.INSTANCE.getUserFlow().getValue());
-    }
-
-    /** MainActivity opens in the theme with the bottom-navigation shell. */
-    @Test
-    public void mainScreenShowsTheTabs() {
-        Screen screen = Screen.launch(new RobolectricHost(), RuntimeEnvironment.getApplication());
-        assertEquals("MainActivity", screen.activity().getClass().getSimpleName());
-        for (String tab : new String[] {"Home", "Search", "My List", "Account"}) {
-            assertNotNull(tab + " tab:\n" + screen.dump(), screen.find(tab));
-        }
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import standin.server.ApiServer;
 
@@ -100,12 +103,13 @@ public class PlayerActivityTest {
         assertTrue(expected + " ~ " + actual, actual >= expected && actual < expected + 500);
     }
 
-    private static Button button(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return (Button) view;
+    /** The view (a button, a choice or a label) with the text. */
+    private static TextView button(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Button found = button(((ViewGroup) view).getChildAt(i), text);
+            TextView found = button(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }
@@ -147,6 +151,45 @@ public class PlayerActivityTest {
         advance(2);
         assertEquals(4, activity.player.G());
         assertTrue(activity.isFinishing());
+    }
+
+    /** Taps the control with the text and gives back the dialog it opens. */
+    private static AlertDialog dialog(Activity activity, String control) {
+        button(activity.getWindow().getDecorView(), control).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    @Test
+    public void qualityListsTheStreamsVariantsAndPlaysThePickedOneOnFromThere() {
+        PlayerActivity activity = playing(100, NIGHT_TRAIN);
+        advance(3);
+        long position = activity.player.y();
+        AlertDialog dialog = dialog(activity, "Quality");
+        View choices = dialog.getWindow().getDecorView();
+        for (String quality : new String[] {"Auto", "480p, 1.40 Mbps", "720p, 2.80 Mbps", "1080p, 5.00 Mbps"}) {
+            assertTrue(quality, button(choices, quality) != null);
+        }
+        button(choices, "720p, 2.80 Mbps").performClick();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> activity.player.videoTrack() >= 0 && activity.player.G() == 3);
+        assertEquals("720p, 2.80 Mbps", activity.player.videoTracks().get(activity.player.videoTrack()));
+        assertNear(position, activity.player.y());
+        assertEquals(5_400_000, activity.player.D());
+    }
+
+    @Test
+    public void subtitlesShowThePickedLanguagesCueAtItsTimeAndOffHidesIt() {
+        PlayerActivity activity = playing(6, NIGHT_TRAIN);
+        advance(1);
+        View screen = activity.getWindow().getDecorView();
+        AlertDialog dialog = dialog(activity, "Subtitles");
+        assertEquals(2, dialog.getListView().getCount());
+        assertEquals("Off", dialog.getListView().getItemAtPosition(0));
+        shadowOf(dialog).clickOnItem(1);
+        assertTrue(button(screen, "(English)") != null);
+        shadowOf(dialog(activity, "Subtitles")).clickOnItem(0);
+        assertTrue(button(screen, "(English)") == null);
     }
 
     @Test
