@@ -34,7 +34,7 @@ public final class TextBlockLambda implements T3.e_2 {
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    // enabled chooses selectedIcon over icon. The label is passed as the second
+                    // enabled chooses the selected icon over icon. The label is passed as the second
                     // argument.
                     m0_2.b(this.enabled ? navTab.selected : navTab.icon, navTab.label, null, 0L, composer, 0, 12);
                 } else {
