@@ -6,6 +6,6 @@ public interface a_2 extends callbacks.ThunkAction, F3.e_2 {
 
     @Override
     default Object invoke() {
-        return F3.z_2.unit(b());
+        return b();
     }
 }

@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, F3.
 
     @Override
     default Object invoke(Object p1) {
-        return F3.z_2.unit(a(p1));
+        return a(p1);
     }
 }

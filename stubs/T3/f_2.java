@@ -6,6 +6,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return F3.z_2.unit(g(p1, p2, p3));
+        return g(p1, p2, p3);
     }
 }

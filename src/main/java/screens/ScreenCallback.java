@@ -5,6 +5,7 @@ import app.ui.screens.SwitchLambda;
 import com.cyrovel.ott.data.ContentDetail;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One-argument lambdas, one per kind. Kind 0 is the content of a title page's Cast & Crew row: one
@@ -25,6 +26,6 @@ public final class ScreenCallback implements T3.c_2 {
             List cast = ((ContentDetail) this.target).cast;
             v.h_2.p((v.h_2) obj, cast.size(), new Y.d_2(-1805735880, new SwitchLambda(0, cast), true));
         }
-        return F3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

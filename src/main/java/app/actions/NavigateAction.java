@@ -4,6 +4,7 @@ import app.navigation.BottomNavKt;
 
 import com.cyrovel.ott.data.Language;
 import com.cyrovel.ott.data.Section;
+import kotlin.Unit;
 
 /**
  * Opens Browse: kind 1 for a language chip (the titles in that language), kind 2 for a section's
@@ -26,7 +27,7 @@ public final class NavigateAction implements T3.a_2 {
             case 1: {
                 Language language = (Language) this.item;
                 BottomNavKt.navigateToBrowse(this.navController, "language", language.name, language.name);
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Section section = (Section) this.item;
@@ -35,7 +36,7 @@ public final class NavigateAction implements T3.a_2 {
                 } else {
                     BottomNavKt.navigateToBrowse(this.navController, section.e, section.f, section.b);
                 }
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import F3.z_2;
+import kotlin.Unit;
 
 import H2.I;
 
@@ -59,7 +59,7 @@ public final class ActionLambda implements T3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         boolean active = false;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Only case 13 uses this. It stays null unless some section below has data, so with
         // nothing to save the method returns null rather than an empty bundle.
         Bundle state = null;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import F3.z_2;
+import kotlin.Unit;
 
 import M.R1;
 import M.m0_2;
@@ -46,12 +46,12 @@ public final class ComposableFlowLambda implements T3.e_2 {
                 } else {
                     composer.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Y.d_2 content = (Y.d_2) this.target;
                 ((Number) second).intValue();
                 AppScreens.ContentSection(content, (o_2) first, Q.b_2.x(7));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p0.e_2 icon = (p0.e_2) this.target;
                 o_2 iconComposer = (o_2) first;
@@ -61,17 +61,17 @@ public final class ComposableFlowLambda implements T3.e_2 {
                 } else {
                     iconComposer.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 T3.a_2 onResume = (T3.a_2) this.target;
                 ((Number) second).intValue();
                 AppScreens.OnResumeEffect(onResume, (o_2) first, Q.b_2.x(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 r_2 navigatorState = (r_2) this.target;
                 ((Number) second).intValue();
                 s0.c_2.a(navigatorState, (o_2) first, Q.b_2.x(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 char[] delimiters = (char[]) this.target;
                 CharSequence charSequence = (CharSequence) first;

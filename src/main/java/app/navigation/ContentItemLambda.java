@@ -1,6 +1,6 @@
 package app.navigation;
 
-import F3.z_2;
+import kotlin.Unit;
 
 import L2.A_2;
 
@@ -55,7 +55,7 @@ public class ContentItemLambda implements T3.f_2 {
         // A stored value identical to this marker counts as absent, so a fresh callback is created
         // and stored.
         S_2 empty = Q.k_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String route = (String) this.first;

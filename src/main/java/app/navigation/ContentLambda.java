@@ -1,6 +1,6 @@
 package app.navigation;
 
-import F3.z_2;
+import kotlin.Unit;
 
 import L2.A_2;
 
@@ -73,20 +73,20 @@ public final class ContentLambda implements T3.e_2 {
                 } else {
                     composer.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Episode episode = (Episode) this.value;
                 T3.a_2 onClick = (T3.a_2) this.holder;
                 ((Number) changedObj).intValue();
                 // The incoming changed value is ignored; x(1) is always passed on.
                 AppScreens.EpisodeItem(episode, this.flag, onClick, (o_2) composerObj, Q.b_2.x(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 List items = (List) this.holder;
                 String label = (String) this.value;
                 ((Number) changedObj).intValue();
                 AppScreens.SeriesMetaInfo(items, this.flag, label, (o_2) composerObj, Q.b_2.x(1));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import F3.z_2;
+import kotlin.Unit;
 
 import L2.A_2;
 
@@ -39,7 +39,7 @@ public final class DeferredTaskAction implements T3.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import F3.z_2;
+import kotlin.Unit;
 
 import L2.A_2;
 
@@ -67,7 +67,7 @@ public class ItemRowLambda implements T3.f_2 {
                 } else {
                     composer.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ContentDetail contentDetail = (ContentDetail) this.target;
                 v.c_2 itemScope = (v.c_2) first;
@@ -88,7 +88,7 @@ public class ItemRowLambda implements T3.f_2 {
                 } else {
                     itemComposer.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 T3.e_2 content = (T3.e_2) this.target;
                 w.i_2 gridScope = (w.i_2) first;
@@ -101,12 +101,12 @@ public class ItemRowLambda implements T3.f_2 {
                 } else {
                     gridComposer.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ScreenCallback callback = (ScreenCallback) this.target;
                 Throwable cause = (Throwable) first;
                 callback.a(cause);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 l4.c_2 mutex = (l4.c_2) this.target;
                 Throwable error = (Throwable) first;
@@ -114,13 +114,13 @@ public class ItemRowLambda implements T3.f_2 {
                 // used.
                 l4.c_2.h.set(mutex, null);
                 mutex.f(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 l4.h_2 semaphore = (l4.h_2) this.target;
                 Throwable failure = (Throwable) first;
                 // c() is called whatever the Throwable is.
                 semaphore.c();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import F3.z_2;
+import kotlin.Unit;
 
 import L2.h_2;
 
@@ -23,16 +23,16 @@ public final class NavArgumentSetup implements T3.c_2 {
             case 0:
                 // source is the path segment, so it is always there and never null.
                 argument.a = false;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // value may be left out or null; it then reads as "".
                 argument.a = true;
                 argument.a("");
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // A missing title reads as "".
                 argument.a("");
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import F3.z_2;
+import kotlin.Unit;
 
 import L2.A_2;
 
@@ -35,7 +35,7 @@ public final class NavDestinationContent implements T3.g_2 {
                 U3.j_2.e(scope, "$this$composable");
                 U3.j_2.e(entry, "it");
                 AppScreens.AuthForm(this.viewModel, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U3.j_2.e(scope, "$this$composable");
                 U3.j_2.e(entry, "b");
@@ -61,7 +61,7 @@ public final class NavDestinationContent implements T3.g_2 {
                 // A missing title becomes "". With no bundle at all the screen gets source "",
                 // value null and title "".
                 AppScreens.BrowseRow(this.viewModel, source, value, title != null ? title : "", composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 U3.j_2.e(scope, "$this$composable");
                 U3.j_2.e(entry, "b");
@@ -69,35 +69,35 @@ public final class NavDestinationContent implements T3.g_2 {
                 BaseBundle contentBundle = entry.p.a();
                 String contentSlug = contentBundle != null ? contentBundle.getString("slug") : null;
                 AppScreens.ContentDetailScreen(this.viewModel, contentSlug != null ? contentSlug : "", composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 U3.j_2.e(scope, "$this$composable");
                 U3.j_2.e(entry, "it");
                 AppScreens.AuthScreen(this.viewModel, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 U3.j_2.e(scope, "$this$composable");
                 U3.j_2.e(entry, "b");
                 BaseBundle seriesBundle = entry.p.a();
                 String seriesSlug = seriesBundle != null ? seriesBundle.getString("slug") : null;
                 AppScreens.SeriesScreen(this.viewModel, seriesSlug != null ? seriesSlug : "", composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 U3.j_2.e(scope, "$this$composable");
                 U3.j_2.e(entry, "it");
                 AppScreens.SearchScreen(this.viewModel, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 U3.j_2.e(scope, "$this$composable");
                 U3.j_2.e(entry, "it");
                 AppScreens.LibraryScreen(this.viewModel, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             // Covers kind 7 and any other value not listed above.
             default:
                 U3.j_2.e(scope, "$this$composable");
                 U3.j_2.e(entry, "it");
                 AppScreens.AccountScreen(this.viewModel, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

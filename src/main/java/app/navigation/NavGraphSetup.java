@@ -1,6 +1,6 @@
 package app.navigation;
 
-import F3.z_2;
+import kotlin.Unit;
 
 import L2.A_2;
 import L2.D_2;
@@ -25,7 +25,7 @@ public final class NavGraphSetup implements T3.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         A_2 controller = this.viewModel;
         switch (this.kind) {
             case 0:

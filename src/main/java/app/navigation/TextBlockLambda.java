@@ -1,6 +1,6 @@
 package app.navigation;
 
-import F3.z_2;
+import kotlin.Unit;
 
 import M.m0_2;
 
@@ -40,13 +40,13 @@ public final class TextBlockLambda implements T3.e_2 {
                 } else {
                     composer.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 T3.e_2 composable = (T3.e_2) this.content;
                 ((Number) changedObj).intValue();
                 // The incoming changed value is ignored; x(1) is always passed on.
                 s0.c_2.d(this.enabled, composable, (o_2) composerObj, Q.b_2.x(1));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import F3.z_2;
+import kotlin.Unit;
 
 import checks.ArgChecks;
 
@@ -54,7 +54,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         int i = this.variant;
         ModifierBase base = ModifierBase.empty;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // z stays false, so each "cond ? true : z" below equals cond alone, as case 12 writes it.
         boolean z = false;
         switch (i) {

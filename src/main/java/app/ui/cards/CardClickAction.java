@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import F3.z_2;
+import kotlin.Unit;
 
 import com.cyrovel.ott.data.Card;
 
@@ -32,6 +32,6 @@ public final /* synthetic */ class CardClickAction implements T3.a_2 {
                 this.action.a(this.card);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ class CardItemContent(private val kind: Int, private val items: List<*>, private
             0 -> MediaCard(item = item, onClick = { onClick.a(it) })
             else -> FeaturedCard(item = item, onClick = { onClick.a(it) })
         }
-        return F3.z_2.a
+        return Unit
     }
 }
 
@@ -22,6 +22,6 @@ class RankedItemContent(private val kind: Int, private val items: List<*>, priva
     override fun k(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val position = (index as Number).toInt()
         FeaturedCard(item = items[position] as Card, onClick = { onClick.a(it) }, progressOverride = position + 1)
-        return F3.z_2.a
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import F3.z_2;
+import kotlin.Unit;
 
 import app.ui.screens.AppScreens;
 
@@ -37,6 +37,6 @@ public final /* synthetic */ class ComposableBanner implements T3.e_2 {
                 AppScreens.AppLogo((c0.p_2) this.modifier, composer2, Q.b_2.x(1), this.changedFlags);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import F3.z_2;
+import kotlin.Unit;
 
 import com.cyrovel.ott.data.Card;
 
@@ -31,6 +31,6 @@ public final /* synthetic */ class ComposableCardRow implements T3.e_2 {
         ((Integer) obj2).intValue();
         // changedFlags has its lowest bit set before it is passed on; extra is passed unchanged.
         CardViewsKt.MediaCard(this.card, this.action, this.progress, this.modifier, composer, Q.b_2.x(this.changedFlags | 1), this.extra);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import F3.z_2;
+import kotlin.Unit;
 
 import app.ui.screens.AppScreens;
 
@@ -50,7 +50,7 @@ public final /* synthetic */ class ComposableSection implements T3.e_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public /* synthetic */ ComposableSection(List state, String title, T3.c_2 onAction, int changedFlags) {

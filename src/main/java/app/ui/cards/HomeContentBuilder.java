@@ -8,7 +8,7 @@ import app.ui.screens.AppScreens;
 import app.ui.screens.CarouselContent;
 import app.ui.screens.HomeItemContent;
 
-import F3.z_2;
+import kotlin.Unit;
 
 import G3.t_2;
 
@@ -58,7 +58,7 @@ public final /* synthetic */ class HomeContentBuilder implements T3.c_2 {
                         RankedItemContent rankedContent = new RankedItemContent(0, items, onClick);
                         // Unlike the other styles, top10 passes no key or content-type lambdas.
                         v.h_2.p(lazyListScope, size, new Y.d_2(463615332, rankedContent, true));
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                     case "poster":
                     // poster and grid share one body. The default differs only in the variant
@@ -70,7 +70,7 @@ public final /* synthetic */ class HomeContentBuilder implements T3.c_2 {
                         ContentTypeLambda contentType = new ContentTypeLambda(0, items);
                         CardItemContent itemContent = new CardItemContent(0, items, onClick);
                         lazyListScope.o(size, key, contentType, new Y.d_2(-632812321, itemContent, true));
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         ItemLambda keySelector = new ItemLambda(5);
@@ -79,7 +79,7 @@ public final /* synthetic */ class HomeContentBuilder implements T3.c_2 {
                         ContentTypeLambda contentType = new ContentTypeLambda(1, items);
                         CardItemContent itemContent = new CardItemContent(1, items, onClick);
                         lazyListScope.o(size, key, contentType, new Y.d_2(-632812321, itemContent, true));
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -126,7 +126,7 @@ public final /* synthetic */ class HomeContentBuilder implements T3.c_2 {
                 lazyListScope.o(size, key, contentType, new Y.d_2(-632812321, sectionContent, true));
                 // The footer is always added last, even when there are no sections.
                 v.h_2.n(lazyListScope, AppScreens.getFooter());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 T3.e_2 header = (T3.e_2) this.first;
@@ -146,7 +146,7 @@ public final /* synthetic */ class HomeContentBuilder implements T3.c_2 {
                 ContentTypeLambda contentType = new ContentTypeLambda(8, items);
                 CarouselContent itemContent = new CarouselContent(items, navController, 4);
                 lazyGridScope.o(size, key, contentType, new Y.d_2(699646206, itemContent, true));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 lands here.
             default: {

@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import F3.z_2;
+import kotlin.Unit;
 
 import auth.AuthRepository;
 
@@ -60,7 +60,7 @@ public final class ImageSlotContent implements ComposableFunction4 {
     @Override
     public final Object invoke(Object receiver, Object value, Object composer, Object changed) {
         int i = this.variant;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // The casts throw ClassCastException if the arguments do not match the loading

@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import kotlin.Unit;
+
 /**
  * An action that does nothing: kind 19 is the click of the disabled "Episodes coming soon" button.
  */
@@ -12,6 +14,6 @@ public final class SimpleAction implements T3.a_2 {
 
     @Override
     public final Object b() {
-        return F3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * kind picks the action: 0, 1, 2 and 5 route to "login", 4 routes to "search", and 3 and 6 call
@@ -21,25 +22,25 @@ public final class ActionCallback implements T3.a_2 {
         switch (this.kind) {
             case 0:
                 L2.A_2.a(this.state, "login");
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L2.A_2.a(this.state, "login");
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 L2.A_2.a(this.state, "login");
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.b();
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 L2.A_2.a(this.state, "search");
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 L2.A_2.a(this.state, "login");
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.b();
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 L2.A_2 controller = this.state;
                 b.r_2 backCallback = controller.f;
@@ -73,7 +74,7 @@ public final class ActionCallback implements T3.a_2 {
                 if (onEnabledChanged != null) {
                     ((T3.a_2) onEnabledChanged).b();
                 }
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return new L2.B_2();

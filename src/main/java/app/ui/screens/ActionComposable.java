@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders IconChipButton and any other kind renders LabeledIconButton, both with the same
  * modifier, label and onClick. The changed constructor argument is not stored. Both paths pass
@@ -29,6 +31,6 @@ public final class ActionComposable implements T3.e_2 {
                 AppScreens.LabeledIconButton(modifier, label, onClick, composer, Q.b_2.x(49));
                 break;
         }
-        return F3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

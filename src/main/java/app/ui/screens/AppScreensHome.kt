@@ -145,7 +145,7 @@ fun BrowseRow(nav: L2.A_2, source: String, value: String?, title: String, compos
     val cards = rememberLoad(source, value) { browseRequest(source, value) }
     sectionHeader(title, nav, { _: Any?, _: Any?, _: Any? ->
         CardGrid(cards, nav, "Nothing to show here yet.")
-        F3.z_2.a
+        Unit
     }, currentComposer, 0)
 }
 

@@ -98,7 +98,7 @@ fun LibraryScreen(nav: L2.A_2, composer: Composer?, changed: Int) {
                 fetchLibrary()
             }
             // setVisible bumps the state's counter, which loads the list again.
-            OnResumeEffect(remember(library) { T3.a_2 { library.setVisible(true); F3.z_2.a } }, currentComposer, 0)
+            OnResumeEffect(remember(library) { T3.a_2 { library.setVisible(true); Unit } }, currentComposer, 0)
             ContentComposables(library.pendingAction.value as Library?, library, nav).g(padding, currentComposer, 0)
             currentComposer.endReplaceGroup()
         }

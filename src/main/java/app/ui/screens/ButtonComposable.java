@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class ButtonComposable implements T3.e_2 {
     public final int kind;
     public final L2.A_2 navigator;
@@ -26,6 +28,6 @@ public final class ButtonComposable implements T3.e_2 {
                 AppScreens.SeriesScreen(navigator, title, composer, Q.b_2.x(1));
                 break;
         }
-        return F3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

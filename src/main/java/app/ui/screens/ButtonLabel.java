@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import M.R1;
+import kotlin.Unit;
 
 /**
  * kind 0 switches between the sign-in and create-account prompts. Any other value labels the
@@ -30,7 +31,7 @@ public final class ButtonLabel implements T3.f_2 {
                 } else {
                     composer.N();
                 }
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.W_2 rowScope = (t.W_2) obj;
@@ -43,7 +44,7 @@ public final class ButtonLabel implements T3.f_2 {
                 } else {
                     composer.N();
                 }
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.cyrovel.ott.data.Card;
 
 import app.navigation.BottomNavKt;
-import F3.Unit;
+import kotlin.Unit;
 import T3.Function0;
 
 /**

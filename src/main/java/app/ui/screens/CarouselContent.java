@@ -11,6 +11,7 @@ import com.cyrovel.ott.data.Language;
 import com.cyrovel.ott.data.Section;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves several lazy item slots, and index picks the branch: 0 draws a section row, 1 a
@@ -51,7 +52,7 @@ public class CarouselContent extends U3.k_2 implements T3.g_2 {
                 // and nothing is emitted.
                 if (!composer.K(changed & 1, (changed & 147) != 146)) {
                     composer.N();
-                    return F3.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // position must stay below items.size(), or get throws.
                 Section section = (Section) this.items.get(position);
@@ -120,7 +121,7 @@ public class CarouselContent extends U3.k_2 implements T3.g_2 {
                 // group opened by S(-1586741532).
                 composer.p(true);
                 composer.p(false);
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.c_2 scope = (v.c_2) obj;
@@ -135,7 +136,7 @@ public class CarouselContent extends U3.k_2 implements T3.g_2 {
                 }
                 if (!composer.K(changed & 1, (changed & 147) != 146)) {
                     composer.N();
-                    return F3.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 Language language = (Language) this.items.get(position);
                 composer.S(1196860549);
@@ -192,7 +193,7 @@ public class CarouselContent extends U3.k_2 implements T3.g_2 {
                                 resolvedDisabledTrailingIcon),
                         null, null, composer, 805306416);
                 composer.p(false);
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w.i_2 scope = (w.i_2) obj;
@@ -222,7 +223,7 @@ public class CarouselContent extends U3.k_2 implements T3.g_2 {
                 } else {
                     composer.N();
                 }
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w.i_2 scope = (w.i_2) obj;
@@ -250,7 +251,7 @@ public class CarouselContent extends U3.k_2 implements T3.g_2 {
                 } else {
                     composer.N();
                 }
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.i_2 scope = (w.i_2) obj;
@@ -278,7 +279,7 @@ public class CarouselContent extends U3.k_2 implements T3.g_2 {
                 } else {
                     composer.N();
                 }
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 treat the first argument as a composer and render PlayerTopBar or call C1.f_2.c.
  * The three-argument constructor always sets kind 2.
@@ -41,7 +43,7 @@ public final class ComposableLambda implements T3.e_2 {
                     break;
                 }
         }
-        return F3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableLambda(Object first, Object second, F3.e_2 third, int changed, int kind) {

@@ -14,6 +14,7 @@ import com.cyrovel.ott.data.ContentDetail;
 import com.cyrovel.ott.data.HomeData;
 import com.cyrovel.ott.data.Library;
 import com.cyrovel.ott.data.SeriesDetail;
+import kotlin.Unit;
 
 /**
  * Switches on kind. Cases 0, 1 and 2 are listed, and every other kind runs the default case, which
@@ -83,7 +84,7 @@ public final class ContentComposables implements T3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return F3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -117,7 +118,7 @@ public final class ContentComposables implements T3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return F3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -198,7 +199,7 @@ public final class ContentComposables implements T3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return F3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -261,7 +262,7 @@ public final class ContentComposables implements T3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return F3.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,6 +15,7 @@ import com.cyrovel.ott.data.SeriesDetail;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Function object that switches on kind. Each case casts primary, secondary and the argument to
@@ -34,7 +35,7 @@ public final class ContentLambda implements T3.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        F3.z_2 unit = F3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (this.kind) {

@@ -22,7 +22,7 @@ class DeleteAccountAction(
             JsonConfig.deleteAccount(password.value)
             dialog.value = false
         }
-        return F3.z_2.a
+        return Unit
     }
 }
 

@@ -6,6 +6,7 @@ import M.a1_2;
 import Q.i0_2;
 
 import app.ui.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the dismiss button. Any other value draws the body: the message, the password field
@@ -43,7 +44,7 @@ public final class DeleteAccountContent implements T3.e_2 {
                 } else {
                     composer.N();
                 }
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     // t.j_2.g(12) sets the 12 spacing between the message, the field and the
@@ -93,7 +94,7 @@ public final class DeleteAccountContent implements T3.e_2 {
                 } else {
                     composer.N();
                 }
-                return F3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,7 @@ import app.ui.cards.ContentTypeLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The constructor picks kind: 0 for a ContentDetail, 1 for a SeriesDetail, 2 for a navigation
@@ -49,7 +50,7 @@ public final class DetailContentBuilder implements T3.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        F3.z_2 unit = F3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

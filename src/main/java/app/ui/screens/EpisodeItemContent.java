@@ -8,7 +8,7 @@ import com.cyrovel.ott.data.SeriesDetail;
 import java.util.ArrayList;
 import java.util.List;
 
-import F3.Unit;
+import kotlin.Unit;
 import T3.Function0;
 import T3.Function4;
 import U3.Lambda;

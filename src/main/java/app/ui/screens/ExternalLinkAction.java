@@ -8,6 +8,7 @@ import com.cyrovel.ott.IntubeApplication;
 import com.cyrovel.ott.data.JsonConfig;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * kind 0 to 6 open fixed pages and return the unit value. 7 and 8 return what l1.W_2.r and the
@@ -29,37 +30,37 @@ public final class ExternalLinkAction implements T3.a_2 {
             case 0: {
                 JsonConfig config = JsonConfig.INSTANCE;
                 BottomNavKt.openUrl(this.$context, "https://streaming.example/contact");
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 JsonConfig config = JsonConfig.INSTANCE;
                 BottomNavKt.openUrl(this.$context, "https://streaming.example/privacy");
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 JsonConfig config = JsonConfig.INSTANCE;
                 BottomNavKt.openUrl(this.$context, "https://streaming.example/help");
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 JsonConfig config = JsonConfig.INSTANCE;
                 BottomNavKt.openUrl(this.$context, "https://streaming.example/contact");
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 JsonConfig config = JsonConfig.INSTANCE;
                 BottomNavKt.openUrl(this.$context, "https://streaming.example/terms");
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 JsonConfig config = JsonConfig.INSTANCE;
                 BottomNavKt.openUrl(this.$context, "https://streaming.example/privacy");
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 JsonConfig config = JsonConfig.INSTANCE;
                 BottomNavKt.openUrl(this.$context, "https://streaming.example/refund");
-                return F3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 return l1.W_2.r(this.$context);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.cyrovel.ott.data.HomeData;
 
-import F3.Unit;
+import kotlin.Unit;
 import T3.Function1;
 import T3.Function3;
 

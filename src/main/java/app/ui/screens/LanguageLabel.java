@@ -4,7 +4,7 @@ import M.R1;
 
 import com.cyrovel.ott.data.Language;
 
-import F3.Unit;
+import kotlin.Unit;
 import T3.Function2;
 
 /**

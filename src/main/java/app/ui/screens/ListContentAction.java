@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import F3.Unit;
+import kotlin.Unit;
 import T3.Function2;
 
 /**

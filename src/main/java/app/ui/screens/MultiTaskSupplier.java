@@ -26,7 +26,7 @@ import java.util.List;
 import app.navigation.ZipEntryFilter;
 import F3.NoWhenBranchMatchedException;
 import F3.Pair;
-import F3.Unit;
+import kotlin.Unit;
 import T3.Function0;
 
 /**

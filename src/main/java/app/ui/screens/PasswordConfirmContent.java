@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import M.a1_2;
+import kotlin.Unit;
 
 public final class PasswordConfirmContent implements T3.e_2 {
     public final d4.s_2 $scope;
@@ -37,6 +38,6 @@ public final class PasswordConfirmContent implements T3.e_2 {
         } else {
             composer.N();
         }
-        return F3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

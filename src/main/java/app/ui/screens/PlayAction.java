@@ -7,6 +7,7 @@ import com.cyrovel.ott.data.PlayItem;
 import com.cyrovel.ott.data.SeriesDetail;
 
 import app.navigation.BottomNavKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 starts the player with one trailer item built from url. Kinds 1 and 2 share url with the
@@ -28,7 +29,7 @@ public final class PlayAction implements T3.a_2 {
 
     @Override
     public final Object b() {
-        F3.z_2 unit = F3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Context context = this.context;
         String url = this.url;

@@ -4,6 +4,7 @@ import M.z1_2;
 
 import com.cyrovel.ott.data.ContentDetail;
 import com.cyrovel.ott.data.User;
+import kotlin.Unit;
 
 /**
  * A null current user sends the navigator to the "login" route. Otherwise a ToggleMyListAction for
@@ -34,6 +35,6 @@ public final class PlayClickHandler implements T3.a_2 {
             ToggleMyListAction action = new ToggleMyListAction(content, playbackState, callback, null);
             d4.u_2.r(scope, null, action, 3);
         }
-        return F3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

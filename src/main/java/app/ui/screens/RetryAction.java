@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.ui.cards.ScreenState;
+import kotlin.Unit;
 
 /**
  * Retry button of a failed load (kind 3 on Home, 5 on My List). It clears the error, shows loading
@@ -21,6 +22,6 @@ public final class RetryAction implements T3.a_2 {
         state.message.setValue(null);
         state.enabled.setValue(Boolean.TRUE);
         state.counter.setInt(state.counter.getInt() + 1);
-        return F3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

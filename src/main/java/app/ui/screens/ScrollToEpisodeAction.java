@@ -8,6 +8,7 @@ import com.cyrovel.ott.data.SeriesDetail;
 import java.util.ArrayList;
 
 import app.navigation.BottomNavKt;
+import kotlin.Unit;
 
 public final class ScrollToEpisodeAction implements T3.a_2 {
     public final ArrayList episodes;
@@ -51,6 +52,6 @@ public final class ScrollToEpisodeAction implements T3.a_2 {
         } else if (index >= 0) {
             BottomNavKt.startPlayer(this.context, this.playlist, index, 0);
         }
-        return F3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

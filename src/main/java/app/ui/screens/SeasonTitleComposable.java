@@ -6,6 +6,7 @@ import com.cyrovel.ott.data.Season;
 import com.cyrovel.ott.data.SeriesDetail;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SeasonTitleComposable implements T3.e_2 {
     public final int kind;
@@ -53,14 +54,14 @@ public final class SeasonTitleComposable implements T3.e_2 {
                     } else {
                         composer.N();
                     }
-                    return F3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Q.o_2 composer = (Q.o_2) obj;
                     // index is used as flags here and ORed with 1.
                     AppScreens.BottomBar((L2.A_2) detail, composer, Q.b_2.x(index | 1));
-                    return F3.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

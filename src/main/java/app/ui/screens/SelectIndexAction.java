@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * The index is captured at construction, so every invocation uses the same value.
  */
@@ -15,6 +17,6 @@ public final class SelectIndexAction implements T3.a_2 {
     @Override
     public final Object b() {
         scrollState.h(index);
-        return F3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

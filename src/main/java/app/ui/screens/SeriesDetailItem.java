@@ -21,6 +21,7 @@ import app.ui.theme.AppColors;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that builds the series column: title, meta line, one primary action button,
@@ -151,6 +152,6 @@ public final class SeriesDetailItem implements T3.f_2 {
         } else {
             composer.N();
         }
-        return F3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Closes a dialog: kind 4 sets its shown state to false (the delete-account dialog's Cancel).
  */
@@ -15,6 +17,6 @@ public final class StateAction implements T3.a_2 {
     @Override
     public final Object b() {
         this.$state.setValue(Boolean.FALSE);
-        return F3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

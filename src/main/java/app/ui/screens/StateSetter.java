@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * The onValueChange of a text field: kind 4 stores the typed text in the state (the delete-account
  * dialog's password).
@@ -16,6 +18,6 @@ public final class StateSetter implements T3.c_2 {
     @Override
     public final Object a(Object obj) {
         this.$state.setValue((String) obj);
-        return F3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class TextComposable implements T3.e_2 {
     public final String label;
     public final p0.e_2 modifier;
@@ -23,6 +25,6 @@ public final class TextComposable implements T3.e_2 {
         // changedFlags is ORed with 1 before being passed on, while defaultFlags goes through
         // unchanged. For example, changedFlags 6 gives 7.
         AppScreens.ActionButton(label, modifier, enabled, onClick, composer, Q.b_2.x(changedFlags | 1), defaultFlags);
-        return F3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import M.m0_2;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ToolbarComposable implements T3.e_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class ToolbarComposable implements T3.e_2 {
                     } else {
                         composer.N();
                     }
-                    return F3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +54,7 @@ public final class ToolbarComposable implements T3.e_2 {
                     break;
                 }
         }
-        return F3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToolbarComposable(p0.e_2 modifier, String str) {
