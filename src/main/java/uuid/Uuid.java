@@ -1,6 +1,6 @@
 package uuid;
 
-import U3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.nio.charset.Charset;
@@ -25,7 +25,7 @@ public final class Uuid implements Comparable, Serializable {
     public int compareTo(Object other) {
         // A non-Uuid argument fails this cast with ClassCastException.
         Uuid o = (Uuid) other;
-        j_2.e(o, "other");
+        Intrinsics.checkNotNullParameter(o, "other");
         long otherMost = o.mostSignificantBits;
         long thisMost = this.mostSignificantBits;
         // Both halves are compared as unsigned values by flipping the sign bit

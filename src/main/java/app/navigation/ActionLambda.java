@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.Set;
 
 import l1.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambdas, one per {@code kind}.
@@ -207,8 +208,8 @@ public final class ActionLambda implements T3.e_2 {
             case 11: {
                 String acc = (String) obj;
                 J3.f_2 element = (J3.f_2) obj2;
-                U3.j_2.e(acc, "acc");
-                U3.j_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator yields the element alone, so no leading separator appears.
                 // For example, "" then a gives "a", and "a" then b gives "a, b".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -216,8 +217,8 @@ public final class ActionLambda implements T3.e_2 {
             case 12: {
                 J3.h_2 context = (J3.h_2) obj;
                 J3.f_2 element = (J3.f_2) obj2;
-                U3.j_2.e(context, "acc");
-                U3.j_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(context, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Any element with the same key is removed first, so the newer element replaces it
                 // instead of appearing twice.
                 J3.h_2 removed = context.n(element.getKey());
@@ -266,7 +267,7 @@ public final class ActionLambda implements T3.e_2 {
                     }
                     ArrayList entryStates = new ArrayList();
                     for (L2.j_2 backStackEntry : (Iterable<L2.j_2>) backStack) {
-                        U3.j_2.e(backStackEntry, "entry");
+                        Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                         int destinationId = backStackEntry.j.j.a;
                         String id = backStackEntry.n;
                         O2.c_2 entryImpl = backStackEntry.p;
@@ -341,7 +342,7 @@ public final class ActionLambda implements T3.e_2 {
                         StringBuilder keyBuilder = new StringBuilder("android-support-nav:controller:backStackStates:");
                         keyBuilder.append(stateId);
                         String key = keyBuilder.toString();
-                        U3.j_2.e(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         state.putParcelableArrayList(key, entryStates);
                     }
                     s0.c_2.J(state, "android-support-nav:controller:backStackStates", stateIds);

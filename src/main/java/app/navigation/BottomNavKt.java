@@ -12,7 +12,7 @@ import bookmarks.BookmarkIcons;
 
 import callbacks.ThunkAction;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cyrovel.ott.PlayerActivity;
 import com.cyrovel.ott.data.Card;
@@ -365,7 +365,7 @@ public abstract class BottomNavKt {
         // Only a kind exactly equal to "series" goes to "series/<slug>". Any other kind, null
         // included, goes to "content/<slug>". The slug is appended as is, without encoding, so it
         // must already be a single valid path segment.
-        RouteController.navigate(iAcquirers, StringUtil.concat(Equality.areEqual(card.kind, "series") ? "series/" : "content/", card.slug));
+        RouteController.navigate(iAcquirers, StringUtil.concat(Intrinsics.areEqual(card.kind, "series") ? "series/" : "content/", card.slug));
     }
 
     /**

@@ -16,6 +16,7 @@ import d4.p_2;
 import h4.s_2;
 
 import app.ui.screens.AppScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableFlowLambda implements T3.e_2 {
     public final int kind;
@@ -76,7 +77,7 @@ public final class ComposableFlowLambda implements T3.e_2 {
                 char[] delimiters = (char[]) this.target;
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
-                U3.j_2.e(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // Finds the next delimiter at or after startIndex. If there is none, returning
                 // null ends the sequence.
                 int index = a4.k_2.m0(charSequence, delimiters, startIndex, false);

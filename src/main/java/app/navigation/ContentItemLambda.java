@@ -30,6 +30,7 @@ import java.util.List;
 
 import t.P_2;
 import t.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable lambdas, one per {@code kind}.
@@ -63,7 +64,7 @@ public class ContentItemLambda implements T3.f_2 {
                 W_2 rowScope = (W_2) obj;
                 o_2 composer = (o_2) obj2;
                 int flags = (Integer) obj3;
-                U3.j_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Bits 1 and 2 are set only when neither is already set: 4 if the change check on
                 // rowScope is true, otherwise 2.
                 if ((flags & 6) == 0) {
@@ -76,7 +77,7 @@ public class ContentItemLambda implements T3.f_2 {
                     return unit;
                 }
                 for (NavTab navTab : (List<NavTab>) BottomNavKt.tabs) {
-                    boolean selected = U3.j_2.a(route, navTab.route);
+                    boolean selected = Intrinsics.areEqual(route, navTab.route);
                     boolean changed = composer.i(navController) | composer.g(navTab);
                     Object onClick = composer.H();
                     // The click lambda is rebuilt only when the controller or the tab check
@@ -151,7 +152,7 @@ public class ContentItemLambda implements T3.f_2 {
                 v.c_2 itemScope = (v.c_2) obj;
                 o_2 composer = (o_2) obj2;
                 int flags = (Integer) obj3;
-                U3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.K(flags & 1, (flags & 17) != 16)) {
                     composer.N();
                     return unit;
@@ -176,7 +177,7 @@ public class ContentItemLambda implements T3.f_2 {
                 v.c_2 itemScope = (v.c_2) obj;
                 o_2 composer = (o_2) obj2;
                 int flags = (Integer) obj3;
-                U3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.K(flags & 1, (flags & 17) != 16)) {
                     composer.N();
                     return unit;
@@ -199,7 +200,7 @@ public class ContentItemLambda implements T3.f_2 {
                 W_2 rowScope = (W_2) obj;
                 o_2 composer = (o_2) obj2;
                 int flags = (Integer) obj3;
-                U3.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (!composer.K(flags & 1, (flags & 17) != 16)) {
                     composer.N();
                     return unit;
@@ -215,7 +216,7 @@ public class ContentItemLambda implements T3.f_2 {
                 v.c_2 itemScope = (v.c_2) obj;
                 o_2 composer = (o_2) obj2;
                 int flags = (Integer) obj3;
-                U3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.K(flags & 1, (flags & 17) != 16)) {
                     composer.N();
                     return unit;

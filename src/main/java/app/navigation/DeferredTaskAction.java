@@ -20,6 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import r4.t_2;
 
 import app.ui.cards.ScreenState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the action. first and second carry different types per kind, and each case casts them
@@ -66,7 +67,7 @@ public final class DeferredTaskAction implements T3.a_2 {
                 PlayItem playItem = new PlayItem(contentDetail.videoUrl, contentDetail.title, contentDetail.id, contentDetail.subtitles, contentDetail.introStart, contentDetail.introEnd, contentDetail.fallbackUrl);
                 int resumeAt = contentDetail.resumeAt;
                 List tabs = BottomNavKt.tabs;
-                U3.j_2.e(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 BottomNavKt.startPlayer(context, j3.g_2.x(playItem), 0, resumeAt);
                 return unit;
             case 3:
@@ -107,7 +108,7 @@ public final class DeferredTaskAction implements T3.a_2 {
                         if (names != null) {
                             for (String name : names) {
                                 String elementKind;
-                                if (U3.j_2.a(serialDescriptor.getKind(), o4.h_2.c)) {
+                                if (Intrinsics.areEqual(serialDescriptor.getKind(), o4.h_2.c)) {
                                     elementKind = "enum value";
                                 } else {
                                     elementKind = "property";
@@ -120,7 +121,7 @@ public final class DeferredTaskAction implements T3.a_2 {
                                     linkedHashMap.put(name, Integer.valueOf(index));
                                 } else {
                                     String message = "The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + elementKind + " " + serialDescriptor.getElementName(((Number) G3.A_2.S(name, linkedHashMap)).intValue()) + " in " + serialDescriptor;
-                                    U3.j_2.e(message, "message");
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new m4.d_2(message);
                                 }
                             }

@@ -15,6 +15,7 @@ import screens.ScreenCallback;
 
 import t.O_2;
 import t.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ItemRowLambda implements T3.f_2 {
     public final int kind;
@@ -41,7 +42,7 @@ public class ItemRowLambda implements T3.f_2 {
                 O_2 padding = (O_2) first;
                 o_2 composer = (o_2) second;
                 int changed = ((Number) third).intValue();
-                U3.j_2.e(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // If the caller left the pad bits at 0, they are worked out here: 4 when
                 // composer.g reports pad as changed, otherwise 2.
                 if ((changed & 6) == 0) {
@@ -73,7 +74,7 @@ public class ItemRowLambda implements T3.f_2 {
                 v.c_2 itemScope = (v.c_2) first;
                 o_2 itemComposer = (o_2) second;
                 int itemChanged = ((Number) third).intValue();
-                U3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (itemComposer.K(itemChanged & 1, (itemChanged & 17) != 16)) {
                     P_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 2);
                     t.g_2 arrangement = t.j_2.g(14);
@@ -94,7 +95,7 @@ public class ItemRowLambda implements T3.f_2 {
                 w.i_2 gridScope = (w.i_2) first;
                 o_2 gridComposer = (o_2) second;
                 int gridChanged = ((Number) third).intValue();
-                U3.j_2.e(gridScope, "$this$item");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$item");
                 if (gridComposer.K(gridChanged & 1, (gridChanged & 17) != 16)) {
                     // content is always called with changed 0.
                     content.h(gridComposer, 0);

@@ -3,6 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 
 import L2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The navArgument builders of the browse route: kind 0 source, kind 1 value, kind 2 title. All three are
@@ -18,7 +19,7 @@ public final class NavArgumentSetup implements T3.c_2 {
     @Override
     public final Object a(Object arg) {
         h_2 argument = (h_2) arg;
-        U3.j_2.e(argument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
         switch (this.kind) {
             case 0:
                 // source is the path segment, so it is always there and never null.

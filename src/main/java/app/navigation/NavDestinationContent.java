@@ -9,6 +9,7 @@ import Q.o_2;
 import android.os.BaseBundle;
 
 import app.ui.screens.AppScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks which screen a route renders. The numbers are set by NavGraphSetup kind 1 (home 3,
@@ -32,13 +33,13 @@ public final class NavDestinationContent implements T3.g_2 {
         o_2 composer = (o_2) composerObj;
         switch (kind) {
             case 0:
-                U3.j_2.e(scope, "$this$composable");
-                U3.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppScreens.AuthForm(this.viewModel, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                U3.j_2.e(scope, "$this$composable");
-                U3.j_2.e(entry, "b");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "b");
                 // Each argument comes from its own a() call, and a null bundle is allowed. A
                 // missing source becomes "", while value stays nullable.
                 O2.c_2 arguments = entry.p;
@@ -63,39 +64,39 @@ public final class NavDestinationContent implements T3.g_2 {
                 AppScreens.BrowseRow(this.viewModel, source, value, title != null ? title : "", composer, 0);
                 return Unit.INSTANCE;
             case 2:
-                U3.j_2.e(scope, "$this$composable");
-                U3.j_2.e(entry, "b");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "b");
                 // A missing slug becomes "", so the screen always gets a non-null string.
                 BaseBundle contentBundle = entry.p.a();
                 String contentSlug = contentBundle != null ? contentBundle.getString("slug") : null;
                 AppScreens.ContentDetailScreen(this.viewModel, contentSlug != null ? contentSlug : "", composer, 0);
                 return Unit.INSTANCE;
             case 3:
-                U3.j_2.e(scope, "$this$composable");
-                U3.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppScreens.AuthScreen(this.viewModel, composer, 0);
                 return Unit.INSTANCE;
             case 4:
-                U3.j_2.e(scope, "$this$composable");
-                U3.j_2.e(entry, "b");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "b");
                 BaseBundle seriesBundle = entry.p.a();
                 String seriesSlug = seriesBundle != null ? seriesBundle.getString("slug") : null;
                 AppScreens.SeriesScreen(this.viewModel, seriesSlug != null ? seriesSlug : "", composer, 0);
                 return Unit.INSTANCE;
             case 5:
-                U3.j_2.e(scope, "$this$composable");
-                U3.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppScreens.SearchScreen(this.viewModel, composer, 0);
                 return Unit.INSTANCE;
             case 6:
-                U3.j_2.e(scope, "$this$composable");
-                U3.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppScreens.LibraryScreen(this.viewModel, composer, 0);
                 return Unit.INSTANCE;
             // Covers kind 7 and any other value not listed above.
             default:
-                U3.j_2.e(scope, "$this$composable");
-                U3.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppScreens.AccountScreen(this.viewModel, composer, 0);
                 return Unit.INSTANCE;
         }

@@ -10,6 +10,7 @@ import L2.y_2;
 import com.cyrovel.ott.data.Card;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 fills navigate options, kind 1 builds the graph, and kinds 2 and 3 both open a card.
@@ -30,7 +31,7 @@ public final class NavGraphSetup implements T3.c_2 {
         switch (this.kind) {
             case 0:
                 D_2 navOptions = (D_2) arg;
-                U3.j_2.e(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 int navGraphValue = x_2.o;
                 navOptions.d = L2.g_2.a(controller.b.g()).j.a;
                 E1.d_2 popUpOptions = new E1.d_2(4);
@@ -42,7 +43,7 @@ public final class NavGraphSetup implements T3.c_2 {
                 return unit;
             case 1:
                 y_2 graphBuilder = (y_2) arg;
-                U3.j_2.e(graphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 NavDestinationContent navDestinationContent = new NavDestinationContent(controller, 3);
                 // Each route's kind must match a case in NavDestinationContent.k. For example,
                 // "home" uses 3, which renders AuthScreen.
@@ -67,13 +68,13 @@ public final class NavGraphSetup implements T3.c_2 {
                 return unit;
             case 2:
                 Card card = (Card) arg;
-                U3.j_2.e(card, "it");
+                Intrinsics.checkNotNullParameter(card, "it");
                 BottomNavKt.navigateToCard(controller, card);
                 return unit;
             // Kind 3 does exactly what kind 2 does.
             default:
                 Card otherCard = (Card) arg;
-                U3.j_2.e(otherCard, "it");
+                Intrinsics.checkNotNullParameter(otherCard, "it");
                 BottomNavKt.navigateToCard(controller, otherCard);
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtil;
 
@@ -33,7 +33,7 @@ public final class NavTab {
         }
         NavTab other2 = (NavTab) other;
         // Two tabs are equal only if all four fields are equal, icons included.
-        if (!Equality.areEqual(this.route, other2.route) || !Equality.areEqual(this.label, other2.label) || !Equality.areEqual(this.icon, other2.icon) || !Equality.areEqual(this.selected, other2.selected)) {
+        if (!Intrinsics.areEqual(this.route, other2.route) || !Intrinsics.areEqual(this.label, other2.label) || !Intrinsics.areEqual(this.icon, other2.icon) || !Intrinsics.areEqual(this.selected, other2.selected)) {
             return false;
         }
         return true;

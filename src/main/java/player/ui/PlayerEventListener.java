@@ -20,7 +20,7 @@ import I1.j0_2;
 import S1.h0_2;
 import S1.r0_2;
 
-import U3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a4.r_2;
 
@@ -82,7 +82,7 @@ public final class PlayerEventListener implements T_2 {
 
     @Override // B1.T_2
     public final void w(O_2 o_2) {
-        j_2.e(o_2, "error");
+        Intrinsics.checkNotNullParameter(o_2, "error");
         F_2 exoPlayer = this.player;
         ArrayList holders = exoPlayer.p;
         int index = exoPlayer.x();
@@ -101,7 +101,7 @@ public final class PlayerEventListener implements T_2 {
                 }
             }
             String lowerCase = string.toLowerCase(Locale.ROOT);
-            j_2.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // Because && short-circuits, listeners.add(index) runs only after the other checks
             // pass. The fallback is tried only while add returns true.
             if (r_2.T(lowerCase, ".m3u8", false) && fallbackUrl != null && playerActivity.listeners.add(index)) {
@@ -111,8 +111,8 @@ public final class PlayerEventListener implements T_2 {
                 List subtitles = playItem.subtitles;
                 Integer introStart = playItem.introStart;
                 Integer introEnd = playItem.introEnd;
-                j_2.e(title, "title");
-                j_2.e(subtitles, "subtitles");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(subtitles, "subtitles");
                 items.set(index, new PlayItem(fallbackUrl, title, contentId, subtitles, introStart, introEnd, null));
                 B1.F_2 fallbackItem = PlayerActivity.toMediaItem((PlayItem) playerActivity.items.get(index));
                 // Only the failed item is replaced; for example, index 2 gives the range [2, 3).

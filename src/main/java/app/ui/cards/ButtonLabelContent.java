@@ -2,7 +2,7 @@ package app.ui.cards;
 
 import kotlin.Unit;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import containers.RowArea;
 import containers.SpacerContent;
@@ -62,7 +62,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 RowArea scope = (RowArea) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int intValue = ((Number) changed).intValue();
-                ArgChecks.requireParam(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The second argument is false only when changed masked by 17 equals 16, meaning
                 // bit 4 is set and bit 0 is clear. For example, 16 gives false, while 17 or 0 give
                 // true.
@@ -78,7 +78,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 RowArea scope = (RowArea) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int intValue = ((Number) changed).intValue();
-                ArgChecks.requireParam(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (session.shouldRun(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     TextContent.text("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 131070);
                 } else {
@@ -91,7 +91,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 RowArea scope = (RowArea) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int intValue = ((Number) changed).intValue();
-                ArgChecks.requireParam(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (session.shouldRun(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     TextContent.text("Forgot password?", null, AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 131066);
                 } else {
@@ -104,7 +104,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 RowArea scope = (RowArea) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int intValue = ((Number) changed).intValue();
-                ArgChecks.requireParam(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (session.shouldRun(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     TextContent.text("Sign in / Create account", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 131070);
                 } else {
@@ -117,7 +117,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 RowArea scope = (RowArea) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int intValue = ((Number) changed).intValue();
-                ArgChecks.requireParam(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (session.shouldRun(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     TextContent.text("Sign out", null, AppColors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 131066);
                 } else {
@@ -130,7 +130,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 RowArea scope = (RowArea) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int intValue = ((Number) changed).intValue();
-                ArgChecks.requireParam(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (session.shouldRun(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     TextContent.text("Cancel", null, Palette.subdued, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 390, 0, 131066);
                 } else {
@@ -143,7 +143,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 RowArea scope = (RowArea) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int intValue = ((Number) changed).intValue();
-                ArgChecks.requireParam(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (session.shouldRun(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // Same label, colour and flags as case 5; a change to one look does not reach
                     // the other.
@@ -160,7 +160,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 int intValue = ((Number) changed).intValue();
                 // Each receiver cast must match its case's scope type: RowArea, ListItemScope or
                 // GridItemScope. A mismatch throws ClassCastException.
-                ArgChecks.requireParam(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (session.shouldRun(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     CardViewsKt.SectionHeader("Cast & Crew", null, null, session, 6, 6);
                 } else {
@@ -173,7 +173,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 ListItemScope scope = (ListItemScope) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int intValue = ((Number) changed).intValue();
-                ArgChecks.requireParam(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (session.shouldRun(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     CardViewsKt.SectionHeader("More Like This", null, null, session, 6, 6);
                 } else {
@@ -186,7 +186,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 ListItemScope scope = (ListItemScope) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int intValue = ((Number) changed).intValue();
-                ArgChecks.requireParam(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (session.shouldRun(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     CardViewsKt.SectionHeader("Continue Watching", null, null, session, 6, 6);
                 } else {
@@ -199,7 +199,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 ListItemScope scope = (ListItemScope) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int intValue = ((Number) changed).intValue();
-                ArgChecks.requireParam(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (session.shouldRun(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // The body style is read from the session before the call, so the text follows
                     // the current TypeScale value.
@@ -216,7 +216,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 RowArea scope = (RowArea) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int intValue = ((Number) changed).intValue();
-                ArgChecks.requireParam(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (session.shouldRun(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // Icon, spacer and text are emitted in this order, so reordering them changes
                     // their order inside the row scope.
@@ -235,7 +235,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 RowArea scope = (RowArea) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int intValue = ((Number) changed).intValue();
-                ArgChecks.requireParam(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if (session.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     // The "Filled.Info" vector is built on first use and cached afterwards.
                     VectorIcon icon = InfoIconCache.infoIcon;
@@ -286,7 +286,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 RowArea scope = (RowArea) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int intValue = ((Number) changed).intValue();
-                ArgChecks.requireParam(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 if (!session.shouldRun(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     session.skipRest();
                 }
@@ -297,7 +297,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 GridItemScope scope = (GridItemScope) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int intValue = ((Number) changed).intValue();
-                ArgChecks.requireParam(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (session.shouldRun(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // Same text as case 9, but in a grid item scope and drawn with the heading
                     // style rather than as a section header.
@@ -312,7 +312,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 GridItemScope scope = (GridItemScope) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int intValue = ((Number) changed).intValue();
-                ArgChecks.requireParam(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (session.shouldRun(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     TextLook headingStyle = ((TypeScale) session.consume(TypeScaleLocal.current)).heading;
                     // Unlike case 14, this heading gets an added modifier carrying the value 8.
@@ -327,7 +327,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 RowArea scope = (RowArea) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int intValue = ((Number) changed).intValue();
-                ArgChecks.requireParam(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (session.shouldRun(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     TextContent.text("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 131070);
                 } else {

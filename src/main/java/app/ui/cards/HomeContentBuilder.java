@@ -21,6 +21,7 @@ import com.cyrovel.ott.data.Library;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of first, second and third depends on kind; a kind that does not match those types
@@ -48,7 +49,7 @@ public final /* synthetic */ class HomeContentBuilder implements T3.c_2 {
                 List items = (List) this.second;
                 T3.c_2 onClick = (T3.c_2) this.third;
                 v.h_2 lazyListScope = (v.h_2) obj;
-                U3.j_2.e(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // A null style throws NullPointerException. Any style other than top10, poster or
                 // grid takes the default branch.
                 switch (style) {
@@ -88,7 +89,7 @@ public final /* synthetic */ class HomeContentBuilder implements T3.c_2 {
                 HomeViewModel viewModel = new HomeViewModel((ScreenState) this.second);
                 A_2 navController = (A_2) this.third;
                 v.h_2 lazyListScope = (v.h_2) obj;
-                U3.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Items are added in this order: top, languages, library, sections, footer. Moving
                 // these calls changes the order of the column.
                 HomeItemContent topContent = new HomeItemContent(home, navController, 0);
@@ -133,7 +134,7 @@ public final /* synthetic */ class HomeContentBuilder implements T3.c_2 {
                 List items = (List) this.second;
                 A_2 navController = (A_2) this.third;
                 w.g_2 lazyGridScope = (w.g_2) obj;
-                U3.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // The header is optional; with a null header the grid holds only the items.
                 if (header != null) {
                     ItemLambda span = new ItemLambda(13);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import auth.AuthRepository;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import containers.BoxContent;
 
@@ -69,8 +69,8 @@ public final class ImageSlotContent implements ComposableFunction4 {
                 ImageLoadingState state = (ImageLoadingState) value;
                 ComposeSession session = (ComposeSession) composer;
                 int intValue = ((Number) changed).intValue();
-                ArgChecks.requireParam(scope, "$this$SubcomposeAsyncImage");
-                ArgChecks.requireParam(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // The second argument is false only when changed masked by 129 equals 128, meaning
                 // bit 7 is set and bit 0 is clear. For example, 128 gives false, while 129 or 0
                 // give true.
@@ -88,8 +88,8 @@ public final class ImageSlotContent implements ComposableFunction4 {
                 ImageErrorState state = (ImageErrorState) value;
                 ComposeSession session = (ComposeSession) composer;
                 int intValue = ((Number) changed).intValue();
-                ArgChecks.requireParam(scope, "$this$SubcomposeAsyncImage");
-                ArgChecks.requireParam(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 if (session.shouldRun(intValue & 1, (intValue & 129) != 128)) {
                     ModifierChain background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b, AppColors.placeholder, Shapes.rectangle);
                     MeasureRule policy = BoxContent.boxPolicy(Alignments.center, false);
@@ -113,7 +113,7 @@ public final class ImageSlotContent implements ComposableFunction4 {
                     // The key hash is written when a node is inserted, or when the remembered
                     // value differs from keyHash. A reused node with an equal hash keeps its
                     // value.
-                    if (session.inserting || !ArgChecks.same(session.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashes.updateKeyHash(keyHash, session, keyHash, setKeyHash);
                     }
                     StateSupport.update(session, NodeOps.setModifier, materialized);

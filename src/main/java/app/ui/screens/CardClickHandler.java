@@ -5,6 +5,7 @@ import com.cyrovel.ott.data.Card;
 import app.navigation.BottomNavKt;
 import kotlin.Unit;
 import T3.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that opens the card it is given. The variants differ only in the name passed to the
@@ -25,23 +26,23 @@ public final class CardClickHandler implements Function1 {
             case 0:
                 Card it = (Card) obj;
                 // The card argument is checked before navigating, so navigateToCard receives only
-                // what passed U3.j_2.e.
-                U3.j_2.e(it, "it");
+                // what passed checkNotNullParameter.
+                Intrinsics.checkNotNullParameter(it, "it");
                 BottomNavKt.navigateToCard(this.navController, it);
                 return Unit.INSTANCE;
             case 1:
                 Card c2 = (Card) obj;
-                U3.j_2.e(c2, "c");
+                Intrinsics.checkNotNullParameter(c2, "c");
                 BottomNavKt.navigateToCard(this.navController, c2);
                 return Unit.INSTANCE;
             case 2:
                 Card c3 = (Card) obj;
-                U3.j_2.e(c3, "c");
+                Intrinsics.checkNotNullParameter(c3, "c");
                 BottomNavKt.navigateToCard(this.navController, c3);
                 return Unit.INSTANCE;
             default:
                 Card c4 = (Card) obj;
-                U3.j_2.e(c4, "c");
+                Intrinsics.checkNotNullParameter(c4, "c");
                 BottomNavKt.navigateToCard(this.navController, c4);
                 return Unit.INSTANCE;
         }

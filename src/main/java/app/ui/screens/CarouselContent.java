@@ -12,6 +12,7 @@ import com.cyrovel.ott.data.Section;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several lazy item slots, and index picks the branch: 0 draws a section row, 1 a
@@ -76,7 +77,7 @@ public class CarouselContent extends U3.k_2 implements T3.g_2 {
                 A0.h_2 setCompositeKey = A0.i_2.f;
                 // The composite key is written only on first insert or when the stored value
                 // differs, not on every pass.
-                if (composer.O || !U3.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                     A1.c_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Q.b_2.v(composer, A0.i_2.c, modifier);

@@ -15,6 +15,7 @@ import com.cyrovel.ott.data.HomeData;
 import com.cyrovel.ott.data.Library;
 import com.cyrovel.ott.data.SeriesDetail;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches on kind. Cases 0, 1 and 2 are listed, and every other kind runs the default case, which
@@ -156,7 +157,7 @@ public final class ContentComposables implements T3.f_2 {
                                 A0.h_2 setCompositeKey = A0.i_2.f;
                                 // The key is written when O is set or the stored slot differs from
                                 // compositeKey.
-                                if (composer.O || !U3.j_2.a(composer.H(), compositeKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                                     A1.c_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                                 }
                                 Q.b_2.v(composer, A0.i_2.c, materialized);

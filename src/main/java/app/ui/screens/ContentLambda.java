@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object that switches on kind. Each case casts primary, secondary and the argument to
@@ -136,7 +137,7 @@ public final class ContentLambda implements T3.c_2 {
                             }
                             ancestor = (L2.v_2) iterator.next();
                             current = controller.f();
-                        } while (!U3.j_2.a(ancestor, current != null ? current.k : null));
+                        } while (!Intrinsics.areEqual(ancestor, current != null ? current.k : null));
                     }
                     return unit;
                 }

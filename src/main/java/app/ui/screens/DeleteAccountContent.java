@@ -7,6 +7,7 @@ import Q.i0_2;
 
 import app.ui.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the dismiss button. Any other value draws the body: the message, the password field
@@ -63,7 +64,7 @@ public final class DeleteAccountContent implements T3.e_2 {
                     Q.b_2.v(composer, A0.i_2.e, measurePolicy);
                     Q.b_2.v(composer, A0.i_2.d, localMap);
                     A0.h_2 setCompositeKey = A0.i_2.f;
-                    if (composer.O || !U3.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         A1.c_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q.b_2.v(composer, A0.i_2.c, modifier);

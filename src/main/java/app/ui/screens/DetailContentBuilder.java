@@ -21,6 +21,7 @@ import app.ui.cards.ContentTypeLambda;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor picks kind: 0 for a ContentDetail, 1 for a SeriesDetail, 2 for a navigation
@@ -154,7 +155,7 @@ public final class DetailContentBuilder implements T3.c_2 {
                         // When the c() and b() ids differ, z-index goes up by 1 if both flags are
                         // false and down by 1 otherwise. For example, a stored 2.0 gives 3.0 or
                         // 1.0.
-                        if (!U3.j_2.a(((L2.j_2) transitionScope.c()).n, ((L2.j_2) transitionScope.b()).n)) {
+                        if (!Intrinsics.areEqual(((L2.j_2) transitionScope.c()).n, ((L2.j_2) transitionScope.b()).n)) {
                             if (!(Boolean) composeNavigator.c.getValue() && !(Boolean) inPredictiveBack.getValue()) {
                                 zIndex += 1.0F;
                             } else {

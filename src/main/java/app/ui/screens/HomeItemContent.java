@@ -5,6 +5,7 @@ import com.cyrovel.ott.data.HomeData;
 import kotlin.Unit;
 import T3.Function1;
 import T3.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home list item content. Variant 0 shows the hero pager; any other variant shows a padded, evenly
@@ -28,7 +29,7 @@ public final class HomeItemContent implements Function3 {
                 v.c_2 item = (v.c_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int changed = (Integer) obj3;
-                U3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body runs only when the change flags do not allow skipping; otherwise N()
                 // skips it.
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
@@ -41,7 +42,7 @@ public final class HomeItemContent implements Function3 {
                 v.c_2 item2 = (v.c_2) obj;
                 Q.o_2 composer2 = (Q.o_2) obj2;
                 int changed2 = (Integer) obj3;
-                U3.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.K(changed2 & 1, (changed2 & 17) != 16)) {
                     // The spacing between items reuses the same 8 as the padding.
                     float horizontal = 16;

@@ -28,6 +28,8 @@ import F3.NoWhenBranchMatchedException;
 import F3.Pair;
 import kotlin.Unit;
 import T3.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 /**
  * A single supplier whose behaviour is chosen by variant. The type that captured must have depends
@@ -52,7 +54,7 @@ public final class MultiTaskSupplier implements Function0 {
                 case 0:
                     return Integer.valueOf(((List) captured).size());
                 case 1:
-                    return U3.j_2.g((Object[]) captured);
+                    return ArrayIteratorKt.iterator((Object[]) captured);
                 case 2: {
                     // Builds file-system roots from the class loader: one for each directory URL,
                     // then one zip file system for each jar that holds a manifest.
@@ -60,9 +62,9 @@ public final class MultiTaskSupplier implements Function0 {
                     ClassLoader classLoader = resourceFileSystem.k;
                     H4.m_2 systemFileSystem = resourceFileSystem.l;
                     Enumeration<URL> resources = classLoader.getResources("");
-                    U3.j_2.d(resources, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     ArrayList directoryUrls = Collections.list(resources);
-                    U3.j_2.d(directoryUrls, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(directoryUrls, "list(...)");
                     ArrayList fileRoots = new ArrayList<>();
                     int size = directoryUrls.size();
                     int position = 0;
@@ -70,10 +72,10 @@ public final class MultiTaskSupplier implements Function0 {
                         Object element = directoryUrls.get(position);
                         position++;
                         URL url = (URL) element;
-                        U3.j_2.b(url);
+                        Intrinsics.checkNotNull(url);
                         Pair root;
                         // Only file: URLs become roots; any other protocol is skipped.
-                        if (!U3.j_2.a(url.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             root = null;
                         } else {
                             String pathConstant = H4.w_2.j;
@@ -87,9 +89,9 @@ public final class MultiTaskSupplier implements Function0 {
                         }
                     }
                     Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
-                    U3.j_2.d(resources2, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
                     ArrayList manifestUrls = Collections.list(resources2);
-                    U3.j_2.d(manifestUrls, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(manifestUrls, "list(...)");
                     ArrayList jarRoots = new ArrayList<>();
                     int size2 = manifestUrls.size();
                     int position2 = 0;
@@ -97,9 +99,9 @@ public final class MultiTaskSupplier implements Function0 {
                         Object element = manifestUrls.get(position2);
                         position2++;
                         URL url = (URL) element;
-                        U3.j_2.b(url);
+                        Intrinsics.checkNotNull(url);
                         String string = url.toString();
-                        U3.j_2.d(string, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         Pair root;
                         int separatorIndex;
                         // Only URLs of the form "jar:file:...!..." qualify; without "!" the entry
@@ -108,7 +110,7 @@ public final class MultiTaskSupplier implements Function0 {
                             String pathConstant = H4.w_2.j;
                             // Strip the "jar:" prefix and everything from the "!" on.
                             String jarPath = string.substring(4, separatorIndex);
-                            U3.j_2.d(jarPath, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(jarPath, "substring(...)");
                             URI uri = URI.create(jarPath);
                             H4.J zipFileSystem = I4.b_2.d(C4.m_2.w(new File(uri)), systemFileSystem, new ZipEntryFilter(15));
                             H4.w_2 rootPath = I4.f_2.n;
@@ -150,7 +152,7 @@ public final class MultiTaskSupplier implements Function0 {
                     Iterable value = (List) ((R0_2) captured).getValue();
                     ArrayList list = new ArrayList<>();
                     for (Object entry : value) {
-                        if (U3.j_2.a(((L2.j_2) entry).j.i, "composable")) {
+                        if (Intrinsics.areEqual(((L2.j_2) entry).j.i, "composable")) {
                             list.add(entry);
                         }
                     }
@@ -176,7 +178,7 @@ public final class MultiTaskSupplier implements Function0 {
                     double percent = 0.2;
                     try {
                         Object systemService = context.getSystemService(ActivityManager.class);
-                        U3.j_2.b(systemService);
+                        Intrinsics.checkNotNull(systemService);
                         if (((ActivityManager) systemService).isLowRamDevice()) {
                             percent = 0.15;
                         }
@@ -301,7 +303,7 @@ public final class MultiTaskSupplier implements Function0 {
                     // JPEG has no alpha channel, so with this option set an ARGB_8888 request
                     // drops to RGB_565.
                     if ((Boolean) Z2.n_2.e(decodeOptions, n3.i_2.g) && config == Bitmap.Config.ARGB_8888
-                            && U3.j_2.a(options.outMimeType, "image/jpeg")) {
+                            && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // An RGBA_F16 source stays F16 unless HARDWARE was asked for.

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import app.navigation.BottomNavKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollToEpisodeAction implements T3.a_2 {
     public final ArrayList episodes;
@@ -39,7 +40,7 @@ public final class ScrollToEpisodeAction implements T3.a_2 {
                 index = -1;
                 break;
             }
-            if (U3.j_2.a(((Episode) ((F3.j_2) list.get(index)).j).id, this.episode.id)) {
+            if (Intrinsics.areEqual(((Episode) ((F3.j_2) list.get(index)).j).id, this.episode.id)) {
                 break;
             }
             index++;

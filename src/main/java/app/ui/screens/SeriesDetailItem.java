@@ -22,6 +22,7 @@ import app.ui.theme.AppColors;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that builds the series column: title, meta line, one primary action button,
@@ -67,7 +68,7 @@ public final class SeriesDetailItem implements T3.f_2 {
             Q.b_2.v(composer, A0.i_2.e, columnPolicy);
             Q.b_2.v(composer, A0.i_2.d, localMap);
             A0.h_2 setCompositeKey = A0.i_2.f;
-            if (composer.O || !U3.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A1.c_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.b_2.v(composer, A0.i_2.c, modifier);
@@ -82,7 +83,7 @@ public final class SeriesDetailItem implements T3.f_2 {
             // count with a plural. For example, 1 gives "1 Season" and 3 gives "3 Seasons". The
             // flag is true whenever accessType is not "free".
             AppScreens.SeriesMetaInfo(j3.g_2.y(new String[]{"Series", language, releaseYear != null ? releaseYear.toString() : null,
-                    seasonList.size() + " Season" + (seasonList.size() == 1 ? "" : "s")}), !U3.j_2.a(detail.accessType, "free"), detail.ageRating, composer, 0);
+                    seasonList.size() + " Season" + (seasonList.size() == 1 ? "" : "s")}), !Intrinsics.areEqual(detail.accessType, "free"), detail.ageRating, composer, 0);
             boolean locked = detail.locked;
             Q.S_2 empty = Q.k_2.a;
             // A locked series shows a sign-in button. Otherwise a non-empty seasons list gives a

@@ -7,7 +7,7 @@ import B4.g_2;
 import D3.T_2;
 
 import U3.e_2;
-import U3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z2.u_2;
 import Z2.v_2;
@@ -47,7 +47,7 @@ public final class IntubeApplication extends Application implements v_2 {
 
     @Override
     public final u_2 a(Context context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         g_2 builder = new g_2(context);
         ArrayList list0 = new ArrayList();
         ArrayList list1 = new ArrayList();
@@ -79,13 +79,13 @@ public final class IntubeApplication extends Application implements v_2 {
         super.onCreate();
         JsonConfig jsonConfig = JsonConfig.INSTANCE;
         SharedPreferences sharedPreferences = getSharedPreferences("intube_session", 0);
-        j_2.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // prefs must be assigned before the read below, so the null branch after it is not reached
         // on this path.
         JsonConfig.prefs = sharedPreferences;
         s_2 clientBuilder = new s_2();
         // Only the unit argument is checked; the timeouts 15 and 30 are passed as plain numbers.
-        j_2.e(TimeUnit.SECONDS, "unit");
+        Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
         clientBuilder.r = v4.b_2.b(15L);
         clientBuilder.s = v4.b_2.b(30L);
         A3.d_2 interceptor = new A3.d_2(0);
@@ -94,7 +94,7 @@ public final class IntubeApplication extends Application implements v_2 {
         JsonConfig.http = new t_2(clientBuilder);
         SharedPreferences sharedPreferences2 = JsonConfig.prefs;
         if (sharedPreferences2 == null) {
-            j_2.i("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // Restore the saved user; an unreadable entry is ignored

@@ -29,6 +29,7 @@ import b.z_2;
 import j1.b_2;
 
 import player.ui.PlayerConstants;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends j_2 {
    public void onCreate(Bundle savedInstanceState) {
@@ -47,9 +48,9 @@ public final class MainActivity extends j_2 {
       z_2 systemBarStyle = new z_2(backgroundDark, backgroundDark);
       int styleFlag = k_2.a;
       View view = this.getWindow().getDecorView();
-      U3.j_2.d(view, "window.decorView");
-      U3.j_2.d(view.getResources(), "view.resources");
-      U3.j_2.d(view.getResources(), "view.resources");
+      Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
+      Intrinsics.checkNotNullExpressionValue(view.getResources(), "view.resources");
+      Intrinsics.checkNotNullExpressionValue(view.getResources(), "view.resources");
       Object impl;
       // Checks run from the newest API level down, so the first match wins; below 26, b.l_2 is
       // used.
@@ -66,10 +67,10 @@ public final class MainActivity extends j_2 {
       }
 
       Window window = this.getWindow();
-      U3.j_2.d(window, "window");
+      Intrinsics.checkNotNullExpressionValue(window, "window");
       ((a_2)impl).V(transparentStyle, systemBarStyle, window, view, true, true);
       Window window1 = this.getWindow();
-      U3.j_2.d(window1, "window");
+      Intrinsics.checkNotNullExpressionValue(window1, "window");
       ((a_2)impl).j(window1);
       ViewGroup.LayoutParams layoutParams = c.a_2.a;
       ViewGroup rootView = (ViewGroup)this.getWindow().getDecorView().findViewById(16908290);

@@ -83,6 +83,7 @@ import r4.c_2;
 
 import u3.G_2;
 import u3.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * items, player and both jobs are shared by the lifecycle callbacks; player stays null until
@@ -160,7 +161,7 @@ public final class PlayerActivity extends j_2 {
       // Locale.ROOT keeps lowering independent of the device locale, so "MOVIE.MP4" is tested as
       // "movie.mp4".
       String lower = path.toLowerCase(Locale.ROOT);
-      U3.j_2.d(lower, "toLowerCase(...)");
+      Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
       Iterable subtitles = item.subtitles;
       ArrayList subtitleConfigs = new ArrayList(m_2.Q(subtitles, 10));
 
@@ -311,7 +312,7 @@ public final class PlayerActivity extends j_2 {
       G1.m_2 http = new G1.m_2(0);
       http.m = "ExampleOTT/1.0.2 (Android)";
       Map headers = Collections.singletonMap("X-Intube-App", "1");
-      U3.j_2.d(headers, "singletonMap(...)");
+      Intrinsics.checkNotNullExpressionValue(headers, "singletonMap(...)");
       q_2 requestProperties = (q_2) http.l;
       synchronized (requestProperties) {
          // Cleared and refilled under the lock, so afterwards X-Intube-App is the only request
@@ -507,7 +508,7 @@ public final class PlayerActivity extends j_2 {
 
    @Override
    public final void onSaveInstanceState(Bundle outState) {
-      U3.j_2.e(outState, "outState");
+      Intrinsics.checkNotNullParameter(outState, "outState");
       super.onSaveInstanceState(outState);
       F_2 exo = this.player;
       if (exo != null) {

@@ -2,7 +2,7 @@ package com.cyrovel.ott.data;
 
 import A1.c_2;
 
-import U3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -180,7 +180,7 @@ public final class Card {
 
         @Override
         public final Card deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             p4.a_2 input = new p4.a_2(decoder.beginStructure(descriptor));
             Integer releaseYear = null;
@@ -290,8 +290,8 @@ public final class Card {
         }
 
         public final void serialize(Encoder encoder, Card card) {
-            j_2.e(encoder, "encoder");
-            j_2.e(card, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(card, "value");
             SerialDescriptor descriptor = getDescriptor();
             n_2 output = new n_2(encoder.beginStructure(descriptor));
             // id, title and slug are always written, matching the bits the constructor requires.
@@ -299,12 +299,12 @@ public final class Card {
             // When the first operand is true, the field is written whatever its value. Otherwise
             // it is written only when it differs from the constructor default, so a Card holding
             // defaults produces the shortest output.
-            if (output.x(descriptor) || !j_2.a(card.kind, "content")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(card.kind, "content")) {
                 output.v(descriptor, 1, card.kind);
             }
             output.v(descriptor, 2, card.title);
             output.v(descriptor, 3, card.slug);
-            if (output.x(descriptor) || !j_2.a(card.type, "movie")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(card.type, "movie")) {
                 output.v(descriptor, 4, card.type);
             }
             if (output.x(descriptor) || card.image != null) {
@@ -319,7 +319,7 @@ public final class Card {
             if (output.x(descriptor) || card.duration != null) {
                 output.t(descriptor, 8, B_2.a, card.duration);
             }
-            if (output.x(descriptor) || !j_2.a(card.accessType, "free")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(card.accessType, "free")) {
                 output.v(descriptor, 9, card.accessType);
             }
             if (output.x(descriptor) || card.releaseYear != null) {
@@ -416,7 +416,7 @@ public final class Card {
         Card card = (Card) obj;
         // All 16 fields take part, progress and percent by int equality. This is the same field
         // set that hashCode covers.
-        return j_2.a(this.id, card.id) && j_2.a(this.kind, card.kind) && j_2.a(this.title, card.title) && j_2.a(this.slug, card.slug) && j_2.a(this.type, card.type) && j_2.a(this.image, card.image) && j_2.a(this.poster, card.poster) && j_2.a(this.language, card.language) && j_2.a(this.duration, card.duration) && j_2.a(this.accessType, card.accessType) && j_2.a(this.releaseYear, card.releaseYear) && j_2.a(this.ageRating, card.ageRating) && j_2.a(this.scheduledAt, card.scheduledAt) && j_2.a(this.description, card.description) && this.progress == card.progress && this.percent == card.percent;
+        return Intrinsics.areEqual(this.id, card.id) && Intrinsics.areEqual(this.kind, card.kind) && Intrinsics.areEqual(this.title, card.title) && Intrinsics.areEqual(this.slug, card.slug) && Intrinsics.areEqual(this.type, card.type) && Intrinsics.areEqual(this.image, card.image) && Intrinsics.areEqual(this.poster, card.poster) && Intrinsics.areEqual(this.language, card.language) && Intrinsics.areEqual(this.duration, card.duration) && Intrinsics.areEqual(this.accessType, card.accessType) && Intrinsics.areEqual(this.releaseYear, card.releaseYear) && Intrinsics.areEqual(this.ageRating, card.ageRating) && Intrinsics.areEqual(this.scheduledAt, card.scheduledAt) && Intrinsics.areEqual(this.description, card.description) && this.progress == card.progress && this.percent == card.percent;
     }
 
     /**

@@ -28,6 +28,7 @@ import q4.f_2;
 import q4.w_2;
 
 import s4.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable content record whose public fields are set only in the constructor. The bit position
@@ -334,43 +335,43 @@ public final class ContentDetail {
             return false;
         }
         ContentDetail detail = (ContentDetail) o;
-        if (!U3.j_2.a(id, detail.id)) {
+        if (!Intrinsics.areEqual(id, detail.id)) {
             return false;
         }
-        if (!U3.j_2.a(title, detail.title)) {
+        if (!Intrinsics.areEqual(title, detail.title)) {
             return false;
         }
-        if (!U3.j_2.a(slug, detail.slug)) {
+        if (!Intrinsics.areEqual(slug, detail.slug)) {
             return false;
         }
-        if (!U3.j_2.a(type, detail.type)) {
+        if (!Intrinsics.areEqual(type, detail.type)) {
             return false;
         }
-        if (!U3.j_2.a(description, detail.description)) {
+        if (!Intrinsics.areEqual(description, detail.description)) {
             return false;
         }
-        if (!U3.j_2.a(image, detail.image)) {
+        if (!Intrinsics.areEqual(image, detail.image)) {
             return false;
         }
-        if (!U3.j_2.a(banner, detail.banner)) {
+        if (!Intrinsics.areEqual(banner, detail.banner)) {
             return false;
         }
-        if (!U3.j_2.a(poster, detail.poster)) {
+        if (!Intrinsics.areEqual(poster, detail.poster)) {
             return false;
         }
-        if (!U3.j_2.a(language, detail.language)) {
+        if (!Intrinsics.areEqual(language, detail.language)) {
             return false;
         }
-        if (!U3.j_2.a(duration, detail.duration)) {
+        if (!Intrinsics.areEqual(duration, detail.duration)) {
             return false;
         }
-        if (!U3.j_2.a(releaseYear, detail.releaseYear)) {
+        if (!Intrinsics.areEqual(releaseYear, detail.releaseYear)) {
             return false;
         }
-        if (!U3.j_2.a(ageRating, detail.ageRating)) {
+        if (!Intrinsics.areEqual(ageRating, detail.ageRating)) {
             return false;
         }
-        if (!U3.j_2.a(accessType, detail.accessType)) {
+        if (!Intrinsics.areEqual(accessType, detail.accessType)) {
             return false;
         }
         if (locked != detail.locked) {
@@ -379,31 +380,31 @@ public final class ContentDetail {
         if (this.upcoming != detail.upcoming) {
             return false;
         }
-        if (!U3.j_2.a(videoUrl, detail.videoUrl)) {
+        if (!Intrinsics.areEqual(videoUrl, detail.videoUrl)) {
             return false;
         }
-        if (!U3.j_2.a(fallbackUrl, detail.fallbackUrl)) {
+        if (!Intrinsics.areEqual(fallbackUrl, detail.fallbackUrl)) {
             return false;
         }
-        if (!U3.j_2.a(subtitles, detail.subtitles)) {
+        if (!Intrinsics.areEqual(subtitles, detail.subtitles)) {
             return false;
         }
-        if (!U3.j_2.a(introStart, detail.introStart)) {
+        if (!Intrinsics.areEqual(introStart, detail.introStart)) {
             return false;
         }
-        if (!U3.j_2.a(introEnd, detail.introEnd)) {
+        if (!Intrinsics.areEqual(introEnd, detail.introEnd)) {
             return false;
         }
-        if (!U3.j_2.a(trailerUrl, detail.trailerUrl)) {
+        if (!Intrinsics.areEqual(trailerUrl, detail.trailerUrl)) {
             return false;
         }
-        if (!U3.j_2.a(shareUrl, detail.shareUrl)) {
+        if (!Intrinsics.areEqual(shareUrl, detail.shareUrl)) {
             return false;
         }
-        if (!U3.j_2.a(genres, detail.genres)) {
+        if (!Intrinsics.areEqual(genres, detail.genres)) {
             return false;
         }
-        if (!U3.j_2.a(cast, detail.cast)) {
+        if (!Intrinsics.areEqual(cast, detail.cast)) {
             return false;
         }
         if (inWatchlist != detail.inWatchlist) {
@@ -412,10 +413,10 @@ public final class ContentDetail {
         if (resumeAt != detail.resumeAt) {
             return false;
         }
-        if (!U3.j_2.a(scheduledAt, detail.scheduledAt)) {
+        if (!Intrinsics.areEqual(scheduledAt, detail.scheduledAt)) {
             return false;
         }
-        if (!U3.j_2.a(similar, detail.similar)) {
+        if (!Intrinsics.areEqual(similar, detail.similar)) {
             return false;
         }
         return true;
@@ -507,7 +508,7 @@ public final class ContentDetail {
 
         @Override
         public final ContentDetail deserialize(Decoder decoder) {
-            U3.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             p4.a_2 input = new p4.a_2(decoder.beginStructure(descriptor));
             g_2[] lazySerializers = ContentDetail.$childSerializers;
@@ -684,8 +685,8 @@ public final class ContentDetail {
         }
 
         public final void serialize(Encoder encoder, ContentDetail value) {
-            U3.j_2.e(encoder, "encoder");
-            U3.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             List similar = value.similar;
             String scheduledAt = value.scheduledAt;
             int resumeAt = value.resumeAt;
@@ -719,7 +720,7 @@ public final class ContentDetail {
             output.v(descriptor, 1, value.title);
             output.v(descriptor, 2, value.slug);
             // Optional properties are written only when they differ from their defaults, unless defaults are encoded
-            if (output.x(descriptor) || !U3.j_2.a(type, "movie")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(type, "movie")) {
                 output.v(descriptor, 3, type);
             }
             if (output.x(descriptor) || description != null) {
@@ -746,7 +747,7 @@ public final class ContentDetail {
             if (output.x(descriptor) || ageRating != null) {
                 output.t(descriptor, 11, a0_2.a, ageRating);
             }
-            if (output.x(descriptor) || !U3.j_2.a(accessType, "free")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(accessType, "free")) {
                 output.v(descriptor, 12, accessType);
             }
             if (output.x(descriptor) || locked) {
@@ -765,7 +766,7 @@ public final class ContentDetail {
             t_2 emptyList = t_2.i;
             // The comparison is with equals against t_2.i, the same value the constructor uses
             // when the bit is clear.
-            if (encodeDefaults || !U3.j_2.a(subtitles, emptyList)) {
+            if (encodeDefaults || !Intrinsics.areEqual(subtitles, emptyList)) {
                 output.u(descriptor, 17, (KSerializer) lazySerializers[17].getValue(), subtitles);
             }
             if (output.x(descriptor) || introStart != null) {
@@ -780,10 +781,10 @@ public final class ContentDetail {
             if (output.x(descriptor) || shareUrl != null) {
                 output.t(descriptor, 21, a0_2.a, shareUrl);
             }
-            if (output.x(descriptor) || !U3.j_2.a(genres, emptyList)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(genres, emptyList)) {
                 output.u(descriptor, 22, (KSerializer) lazySerializers[22].getValue(), genres);
             }
-            if (output.x(descriptor) || !U3.j_2.a(cast, emptyList)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(cast, emptyList)) {
                 output.u(descriptor, 23, (KSerializer) lazySerializers[23].getValue(), cast);
             }
             if (output.x(descriptor) || inWatchlist) {
@@ -797,7 +798,7 @@ public final class ContentDetail {
             if (output.x(descriptor) || scheduledAt != null) {
                 output.t(descriptor, 26, a0_2.a, scheduledAt);
             }
-            if (output.x(descriptor) || !U3.j_2.a(similar, emptyList)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(similar, emptyList)) {
                 output.u(descriptor, 27, (KSerializer) lazySerializers[27].getValue(), similar);
             }
             // Called once, after all 28 properties have been handled.

@@ -14,6 +14,7 @@ import q4.a0_2;
 import q4.w_2;
 
 import s4.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Language {
 
@@ -61,7 +62,7 @@ public final class Language {
             return false;
         }
         Language language = (Language) obj;
-        return U3.j_2.a(this.name, language.name) && this.count == language.count;
+        return Intrinsics.areEqual(this.name, language.name) && this.count == language.count;
     }
 
     @F3.c_2

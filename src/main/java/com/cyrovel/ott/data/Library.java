@@ -21,6 +21,7 @@ import q4.P_2;
 import q4.w_2;
 
 import s4.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Library {
 
@@ -72,7 +73,7 @@ public final class Library {
             return false;
         }
         Library library = (Library) obj;
-        return U3.j_2.a(this.watchlist, library.watchlist) && U3.j_2.a(this.continueWatching, library.continueWatching);
+        return Intrinsics.areEqual(this.watchlist, library.watchlist) && Intrinsics.areEqual(this.continueWatching, library.continueWatching);
     }
 
     static {
@@ -161,10 +162,10 @@ public final class Library {
             boolean encodeDefaults = beginStructure.x(serialDescriptor);
             t_2 empty = t_2.i;
             // Empty lists are the defaults and are skipped unless defaults are encoded.
-            if (encodeDefaults || !U3.j_2.a(watchlist, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(watchlist, empty)) {
                 beginStructure.u(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), watchlist);
             }
-            if (beginStructure.x(serialDescriptor) || !U3.j_2.a(continueWatching, empty)) {
+            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(continueWatching, empty)) {
                 beginStructure.u(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), continueWatching);
             }
             beginStructure.w(serialDescriptor);

@@ -15,6 +15,7 @@ import q4.a0_2;
 import q4.w_2;
 
 import s4.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Person {
 
@@ -72,7 +73,7 @@ public final class Person {
             return false;
         }
         Person person = (Person) obj;
-        return U3.j_2.a(this.name, person.name) && U3.j_2.a(this.role, person.role) && U3.j_2.a(this.image, person.image);
+        return Intrinsics.areEqual(this.name, person.name) && Intrinsics.areEqual(this.role, person.role) && Intrinsics.areEqual(this.image, person.image);
     }
 
     @F3.c_2

@@ -15,6 +15,7 @@ import q4.a0_2;
 import q4.w_2;
 
 import s4.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Plan {
 
@@ -56,7 +57,7 @@ public final class Plan {
         if (!(obj instanceof Plan)) {
             return false;
         }
-        return U3.j_2.a(this.name, ((Plan) obj).name);
+        return Intrinsics.areEqual(this.name, ((Plan) obj).name);
     }
 
     @F3.c_2

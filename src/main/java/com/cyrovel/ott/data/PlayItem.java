@@ -25,6 +25,7 @@ import q4.a0_2;
 import q4.w_2;
 
 import s4.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayItem {
 
@@ -96,7 +97,7 @@ public final class PlayItem {
             return false;
         }
         PlayItem playItem = (PlayItem) obj;
-        return U3.j_2.a(this.url, playItem.url) && U3.j_2.a(this.title, playItem.title) && U3.j_2.a(this.contentId, playItem.contentId) && U3.j_2.a(this.subtitles, playItem.subtitles) && U3.j_2.a(this.introStart, playItem.introStart) && U3.j_2.a(this.introEnd, playItem.introEnd) && U3.j_2.a(this.fallbackUrl, playItem.fallbackUrl);
+        return Intrinsics.areEqual(this.url, playItem.url) && Intrinsics.areEqual(this.title, playItem.title) && Intrinsics.areEqual(this.contentId, playItem.contentId) && Intrinsics.areEqual(this.subtitles, playItem.subtitles) && Intrinsics.areEqual(this.introStart, playItem.introStart) && Intrinsics.areEqual(this.introEnd, playItem.introEnd) && Intrinsics.areEqual(this.fallbackUrl, playItem.fallbackUrl);
     }
 
     static {
@@ -271,7 +272,7 @@ public final class PlayItem {
             }
             // Subtitles are skipped while they equal t_2.i, the value the constructor assigns when
             // they are absent.
-            if (beginStructure.x(serialDescriptor) || !U3.j_2.a(subtitles, t_2.i)) {
+            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(subtitles, t_2.i)) {
                 beginStructure.u(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), subtitles);
             }
             if (beginStructure.x(serialDescriptor) || introStart != null) {

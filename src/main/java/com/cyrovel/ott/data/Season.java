@@ -23,6 +23,7 @@ import q4.a0_2;
 import q4.w_2;
 
 import s4.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One season of a series: its number, an optional name and its episodes. number is required; a
@@ -88,7 +89,7 @@ public final class Season {
 
         @Override
         public final Season deserialize(Decoder decoder) {
-            U3.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             p4.a_2 input = new p4.a_2(decoder.beginStructure(descriptor));
             int number = 0;
@@ -123,8 +124,8 @@ public final class Season {
         }
 
         public final void serialize(Encoder encoder, Season season) {
-            U3.j_2.e(encoder, "encoder");
-            U3.j_2.e(season, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(season, "value");
             SerialDescriptor descriptor = getDescriptor();
             n_2 output = new n_2(encoder.beginStructure(descriptor));
             output.s(0, season.number, descriptor);
@@ -132,7 +133,7 @@ public final class Season {
             if (output.x(descriptor) || season.name != null) {
                 output.t(descriptor, 1, a0_2.a, season.name);
             }
-            if (output.x(descriptor) || !U3.j_2.a(season.episodes, t_2.i)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(season.episodes, t_2.i)) {
                 output.u(descriptor, 2, (KSerializer) Season.lazySerializers[2].getValue(), season.episodes);
             }
             output.w(descriptor);
@@ -169,7 +170,7 @@ public final class Season {
             return false;
         }
         Season season = (Season) obj;
-        return this.number == season.number && U3.j_2.a(this.name, season.name) && U3.j_2.a(this.episodes, season.episodes);
+        return this.number == season.number && Intrinsics.areEqual(this.name, season.name) && Intrinsics.areEqual(this.episodes, season.episodes);
     }
 
     /**

@@ -22,6 +22,7 @@ import q4.a0_2;
 import q4.w_2;
 
 import s4.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Home section: a row of cards under a title. a id, b title, c subtitle, d layout ("top10",
@@ -113,7 +114,7 @@ public final class Section {
 
         @Override
         public final Section deserialize(Decoder decoder) {
-            U3.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             p4.a_2 input = new p4.a_2(decoder.beginStructure(descriptor));
             String id = null;
@@ -168,8 +169,8 @@ public final class Section {
         }
 
         public final void serialize(Encoder encoder, Section section) {
-            U3.j_2.e(encoder, "encoder");
-            U3.j_2.e(section, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(section, "value");
             SerialDescriptor descriptor = getDescriptor();
             n_2 output = new n_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, section.a);
@@ -178,7 +179,7 @@ public final class Section {
             if (output.x(descriptor) || section.c != null) {
                 output.t(descriptor, 2, a0_2.a, section.c);
             }
-            if (output.x(descriptor) || !U3.j_2.a(section.d, "row")) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(section.d, "row")) {
                 output.v(descriptor, 3, section.d);
             }
             if (output.x(descriptor) || section.e != null) {
@@ -187,7 +188,7 @@ public final class Section {
             if (output.x(descriptor) || section.f != null) {
                 output.t(descriptor, 5, a0_2.a, section.f);
             }
-            if (output.x(descriptor) || !U3.j_2.a(section.g, t_2.i)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(section.g, t_2.i)) {
                 output.u(descriptor, 6, (KSerializer) Section.lazySerializers[6].getValue(), section.g);
             }
             output.w(descriptor);
@@ -233,7 +234,7 @@ public final class Section {
             return false;
         }
         Section section = (Section) obj;
-        return U3.j_2.a(this.a, section.a) && U3.j_2.a(this.b, section.b) && U3.j_2.a(this.c, section.c) && U3.j_2.a(this.d, section.d) && U3.j_2.a(this.e, section.e) && U3.j_2.a(this.f, section.f) && U3.j_2.a(this.g, section.g);
+        return Intrinsics.areEqual(this.a, section.a) && Intrinsics.areEqual(this.b, section.b) && Intrinsics.areEqual(this.c, section.c) && Intrinsics.areEqual(this.d, section.d) && Intrinsics.areEqual(this.e, section.e) && Intrinsics.areEqual(this.f, section.f) && Intrinsics.areEqual(this.g, section.g);
     }
 
     /**

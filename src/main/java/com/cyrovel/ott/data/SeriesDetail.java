@@ -31,7 +31,7 @@ import q4.StringSerializer;
 
 import s4.CompositeEncoder;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable series record with its own serializer. Only id, title and slug are required in input.

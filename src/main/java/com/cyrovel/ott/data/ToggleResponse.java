@@ -2,7 +2,7 @@ package com.cyrovel.ott.data;
 
 import util.Util;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -2,7 +2,7 @@ package com.cyrovel.ott.data;
 
 import A1.c_2;
 
-import U3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -106,7 +106,7 @@ public final class User {
 
         @Override
         public final User deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             p4.a_2 input = new p4.a_2(decoder.beginStructure(serialDescriptor));
             UserStats userStats = null;
@@ -182,8 +182,8 @@ public final class User {
         }
 
         public final void serialize(Encoder encoder, User user) {
-            j_2.e(encoder, "encoder");
-            j_2.e(user, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(user, "value");
             SerialDescriptor serialDescriptor = descriptor;
             n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
             String id = user.userId;
@@ -211,7 +211,7 @@ public final class User {
             }
             // The literal "user" must match the default the constructor assigns when bit 16 is
             // clear. Otherwise an omitted role would decode as a different value.
-            if (output.x(serialDescriptor) || !j_2.a(role, "user")) {
+            if (output.x(serialDescriptor) || !Intrinsics.areEqual(role, "user")) {
                 output.v(serialDescriptor, 4, role);
             }
             if (output.x(serialDescriptor) || profileImage != null) {
@@ -354,34 +354,34 @@ public final class User {
             return false;
         }
         User user = (User) obj;
-        if (!j_2.a(this.userId, user.userId)) {
+        if (!Intrinsics.areEqual(this.userId, user.userId)) {
             return false;
         }
-        if (!j_2.a(this.name, user.name)) {
+        if (!Intrinsics.areEqual(this.name, user.name)) {
             return false;
         }
-        if (!j_2.a(this.email, user.email)) {
+        if (!Intrinsics.areEqual(this.email, user.email)) {
             return false;
         }
-        if (!j_2.a(this.phone, user.phone)) {
+        if (!Intrinsics.areEqual(this.phone, user.phone)) {
             return false;
         }
-        if (!j_2.a(this.role, user.role)) {
+        if (!Intrinsics.areEqual(this.role, user.role)) {
             return false;
         }
-        if (!j_2.a(this.profileImage, user.profileImage)) {
+        if (!Intrinsics.areEqual(this.profileImage, user.profileImage)) {
             return false;
         }
-        if (!j_2.a(this.createdAt, user.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, user.createdAt)) {
             return false;
         }
-        if (!j_2.a(this.subscription, user.subscription)) {
+        if (!Intrinsics.areEqual(this.subscription, user.subscription)) {
             return false;
         }
         if (this.subscriptionActive != user.subscriptionActive) {
             return false;
         }
-        if (j_2.a(this.stats, user.stats)) {
+        if (Intrinsics.areEqual(this.stats, user.stats)) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package com.cyrovel.ott.data;
 
 import F3.c_2;
 
-import U3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -74,7 +74,7 @@ public final class UserStats {
 
         @Override
         public final UserStats deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             p4.a_2 input = new p4.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
@@ -107,8 +107,8 @@ public final class UserStats {
         }
 
         public final void serialize(Encoder encoder, UserStats userStats) {
-            j_2.e(encoder, "encoder");
-            j_2.e(userStats, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(userStats, "value");
             int devices = userStats.deviceCount;
             int history = userStats.historyCount;
             int watchlist = userStats.watchlistCount;

@@ -2,7 +2,7 @@ package com.cyrovel.ott.data;
 
 import F3.c_2;
 
-import U3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -73,7 +73,7 @@ public final class UserSubscription {
 
         @Override
         public final UserSubscription deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             p4.a_2 input = new p4.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
@@ -107,8 +107,8 @@ public final class UserSubscription {
         }
 
         public final void serialize(Encoder encoder, UserSubscription userSubscription) {
-            j_2.e(encoder, "encoder");
-            j_2.e(userSubscription, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(userSubscription, "value");
             Plan plan = userSubscription.plan;
             String endDate = userSubscription.endDate;
             String status = userSubscription.status;
@@ -174,13 +174,13 @@ public final class UserSubscription {
             return false;
         }
         UserSubscription userSubscription = (UserSubscription) obj;
-        if (!j_2.a(this.status, userSubscription.status)) {
+        if (!Intrinsics.areEqual(this.status, userSubscription.status)) {
             return false;
         }
-        if (!j_2.a(this.endDate, userSubscription.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, userSubscription.endDate)) {
             return false;
         }
-        if (j_2.a(this.plan, userSubscription.plan)) {
+        if (Intrinsics.areEqual(this.plan, userSubscription.plan)) {
             return true;
         }
         return false;
