@@ -17,7 +17,7 @@ public final class b_2 {
     }
 
     /** ViewModelProviderImpl.getViewModel(modelClass, key) [library internal of MultiTaskSupplier kind 3; only has to compile] */
-    public Object l(U3.e_2 modelClass, String key) {
+    public Object l(kotlin.reflect.KClass<?> modelClass, String key) {
         throw new UnsupportedOperationException();
     }
 }

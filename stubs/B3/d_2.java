@@ -4,7 +4,7 @@ package B3;
 public final class d_2 implements T3.a_2 {
     private final app.navigation.DeferredTaskAction action;
 
-    public d_2(int kind, j3.j_2 factory, U3.e_2 type) {
+    public d_2(int kind, j3.j_2 factory, kotlin.reflect.KClass<?> type) {
         this.action = new app.navigation.DeferredTaskAction(kind, factory, type);
     }
 

@@ -67,7 +67,7 @@ public final class u_2 {
             for (Object entry : a.e.d) {
                 for (Object item : (List<?>) ((T3.a_2) entry).b()) {
                     F3.j_2 pair = (F3.j_2) item;
-                    if (((U3.e_2) pair.j).kclass.equals(uri)) {
+                    if (pair.j.equals(uri)) {
                         calls = ((m3.b_2) ((j3.j_2) pair.i).a.getValue()).a;
                         return calls;
                     }

@@ -4,7 +4,7 @@ package b;
 
 public class r_2 {
     public boolean a;
-    public U3.h_2 c;
+    public kotlin.jvm.internal.FunctionReference c;
 
     public void handleOnBackPressed() {
     }

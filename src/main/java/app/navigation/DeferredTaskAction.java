@@ -21,6 +21,7 @@ import r4.t_2;
 
 import app.ui.cards.ScreenState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * kind picks the action. first and second carry different types per kind, and each case casts them
@@ -82,7 +83,7 @@ public final class DeferredTaskAction implements T3.a_2 {
                 return unit;
             case 5:
                 e3.f_2 left = (e3.f_2) first;
-                U3.e_2 right = (U3.e_2) second;
+                KClass right = (KClass) second;
                 return j3.g_2.x(new F3.j_2(left, right));
             default:
                 // Builds a map from each extra JSON name to its element index. Only elements with

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * kind picks the action: 0, 1, 2 and 5 route to "login", 4 routes to "search", and 3 and 6 call
@@ -70,7 +71,7 @@ public final class ActionCallback implements T3.a_2 {
                 // The flag is written before onEnabledChanged runs, so the listener sees the new
                 // value. A null listener is skipped.
                 backCallback.a = canGoBack;
-                U3.h_2 onEnabledChanged = backCallback.c;
+                FunctionReference onEnabledChanged = backCallback.c;
                 if (onEnabledChanged != null) {
                     ((T3.a_2) onEnabledChanged).b();
                 }

@@ -13,13 +13,14 @@ import com.cyrovel.ott.data.Section;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several lazy item slots, and index picks the branch: 0 draws a section row, 1 a
  * language chip, and 2, 3 or any other value a media card. items must hold Section, Language or
  * Card objects to match, because each branch casts items.get(position) without a check.
  */
-public class CarouselContent extends U3.k_2 implements T3.g_2 {
+public class CarouselContent extends Lambda<Object> implements T3.g_2 {
     public final int index;
     public final List items;
     public final L2.A_2 navigation;

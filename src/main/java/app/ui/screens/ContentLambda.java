@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Function object that switches on kind. Each case casts primary, secondary and the argument to
@@ -44,10 +45,10 @@ public final class ContentLambda implements T3.c_2 {
                 {
                     androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) primary;
                     Q.X_2 state = (Q.X_2) secondary;
-                    U3.q_2 flag = new U3.q_2();
+                    Ref.BooleanRef flag = new Ref.BooleanRef();
                     // Set to true before the observer is built, so the observer starts with the
                     // flag already on.
-                    flag.i = true;
+                    flag.element = true;
                     LifecycleAction observer = new LifecycleAction(0, flag, state);
                     owner.f().a(observer);
                     // Holds both the owner and the observer it was just given.

@@ -11,13 +11,13 @@ import java.util.List;
 import kotlin.Unit;
 import T3.Function0;
 import T3.Function4;
-import U3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for one row of the episode list. The four arguments are the item scope, the row
  * index, the composer and the caller's change flags.
  */
-public final class EpisodeItemContent extends Lambda implements Function4 {
+public final class EpisodeItemContent extends Lambda<Object> implements Function4 {
     public final List episodes;
     public final SeriesDetail seriesDetail;
     public final ArrayList entries;

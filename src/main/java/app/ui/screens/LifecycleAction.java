@@ -5,6 +5,7 @@ import Q.R0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Observer whose behavior is fixed by kind. Kind 0 reacts only to ON_RESUME, and any other kind
@@ -27,12 +28,12 @@ public final class LifecycleAction implements LifecycleEventObserver {
         switch (kind) {
             case 0:
                 {
-                    U3.q_2 skipFlag = (U3.q_2) this.receiver;
+                    Ref.BooleanRef skipFlag = (Ref.BooleanRef) this.receiver;
                     R0_2 callbackState = (Q.X_2) this.source;
                     if (event == Lifecycle.Event.ON_RESUME) {
                         // The first resume is skipped; later resumes run the stored callback
-                        if (skipFlag.i) {
-                            skipFlag.i = false;
+                        if (skipFlag.element) {
+                            skipFlag.element = false;
                         } else {
                             ((T3.a_2) callbackState.getValue()).b();
                         }

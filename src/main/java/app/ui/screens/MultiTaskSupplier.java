@@ -30,6 +30,8 @@ import kotlin.Unit;
 import T3.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * A single supplier whose behaviour is chosen by variant. The type that captured must have depends
@@ -136,11 +138,11 @@ public final class MultiTaskSupplier implements Function0 {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
                     androidx.lifecycle.U_2 provider = S1.o_2.l(entryState.a_3, (androidx.lifecycle.S_2) entryState.m.getValue(), 4);
-                    U3.e_2 modelClass = U3.v_2.a(O2.b_2.class);
+                    KClass modelClass = Reflection.getOrCreateKotlinClass(O2.b_2.class);
                     A2.b_2 store = (A2.b_2) provider.a;
                     // The key is the default-key prefix plus the class name, so each store holds
                     // at most one such model.
-                    String qualifiedName = modelClass.b();
+                    String qualifiedName = modelClass.getQualifiedName();
                     if (qualifiedName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }

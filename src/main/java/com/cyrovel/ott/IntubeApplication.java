@@ -6,7 +6,7 @@ import B4.g_2;
 
 import D3.T_2;
 
-import U3.e_2;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 
 import Z2.u_2;
@@ -36,6 +36,7 @@ import q4.L_2;
 
 import u4.s_2;
 import u4.t_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class IntubeApplication extends Application implements v_2 {
     public static final int STABILITY;
@@ -56,7 +57,7 @@ public final class IntubeApplication extends Application implements v_2 {
         ArrayList list4 = new ArrayList();
         L_2 factoryArg = new L_2(11);
         j3.j_2 factoryHolder = new j3.j_2(new T_2(13, factoryArg));
-        e_2 componentClass = U3.v_2.a(z_2.class);
+        KClass componentClass = Reflection.getOrCreateKotlinClass(z_2.class);
         // Only list3 gets an entry; the other four lists stay empty.
         list3.add(new d_2(5, factoryHolder, componentClass));
         // Arguments follow the order list0 to list4.
