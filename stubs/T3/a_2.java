@@ -1,7 +1,7 @@
-// Adapter to kotlin.jvm.functions.Function0 under its R8 name (through callbacks.ThunkAction): b() is invoke().
+// Adapter to kotlin.jvm.functions.Function0 under its R8 name: b() is invoke().
 package T3;
 
-public interface a_2 extends callbacks.ThunkAction, F3.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

@@ -1,7 +1,7 @@
 // Adapter to kotlin.jvm.functions.Function3 under its R8 name: g(x, y, z) is invoke(x, y, z).
 package T3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, F3.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

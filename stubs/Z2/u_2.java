@@ -12,6 +12,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.Pair;
 
 public final class u_2 {
     /** The options the builder collected. */
@@ -66,9 +67,9 @@ public final class u_2 {
             kotlin.reflect.KClass<?> uri = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(z_2.class);
             for (Object entry : a.e.d) {
                 for (Object item : (List<?>) ((T3.a_2) entry).b()) {
-                    F3.j_2 pair = (F3.j_2) item;
-                    if (pair.j.equals(uri)) {
-                        calls = ((m3.b_2) ((j3.j_2) pair.i).a.getValue()).a;
+                    Pair pair = (Pair) item;
+                    if (pair.getSecond().equals(uri)) {
+                        calls = ((m3.b_2) ((j3.j_2) pair.getFirst()).a.getValue()).a;
                         return calls;
                     }
                 }

@@ -4,6 +4,7 @@ package j3;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public class g_2 {
     protected g_2() {
@@ -30,11 +31,11 @@ public class g_2 {
     }
 
     /** bundleOf(pairs) [navigation: the NavController saver]: each pair's value put under its key */
-    public static android.os.Bundle k(F3.j_2[] pairs) {
+    public static android.os.Bundle k(Pair[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (F3.j_2 pair : pairs) {
-            String key = (String) pair.i;
-            Object value = pair.j;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null || value instanceof String) bundle.putString(key, (String) value);
             else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
             else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);

@@ -33,6 +33,7 @@ import java.util.Set;
 
 import l1.W_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Two-argument lambdas, one per {@code kind}.
@@ -249,13 +250,13 @@ public final class ActionLambda implements T3.e_2 {
                 G3.j_2 backStack = impl.f;
                 LinkedHashMap backStackMap = impl.l;
                 ArrayList navigatorNames = new ArrayList();
-                Bundle navigatorState = j3.g_2.k(Arrays.copyOf(new F3.j_2[0], 0));
+                Bundle navigatorState = j3.g_2.k(Arrays.copyOf(new Pair[0], 0));
                 for (Map.Entry entry : (Set<Map.Entry>) G3.A_2.X(impl.s.a).entrySet()) {
                     String name = (String) entry.getKey();
                     ((L_2) entry.getValue()).getClass();
                 }
                 if (!navigatorNames.isEmpty()) {
-                    state = j3.g_2.k(Arrays.copyOf(new F3.j_2[0], 0));
+                    state = j3.g_2.k(Arrays.copyOf(new Pair[0], 0));
                     s0.c_2.J(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     s0.c_2.H(state, "android-support-nav:controller:navigatorState", navigatorState);
                 }
@@ -263,7 +264,7 @@ public final class ActionLambda implements T3.e_2 {
                 // key.
                 if (!backStack.isEmpty()) {
                     if (state == null) {
-                        state = j3.g_2.k(Arrays.copyOf(new F3.j_2[0], 0));
+                        state = j3.g_2.k(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList entryStates = new ArrayList();
                     for (L2.j_2 backStackEntry : (Iterable<L2.j_2>) backStack) {
@@ -272,15 +273,15 @@ public final class ActionLambda implements T3.e_2 {
                         String id = backStackEntry.n;
                         O2.c_2 entryImpl = backStackEntry.p;
                         Bundle args = entryImpl.a();
-                        Bundle savedState = j3.g_2.k(Arrays.copyOf(new F3.j_2[0], 0));
+                        Bundle savedState = j3.g_2.k(Arrays.copyOf(new Pair[0], 0));
                         entryImpl.h.r(savedState);
-                        Bundle entryState = j3.g_2.k(Arrays.copyOf(new F3.j_2[0], 0));
+                        Bundle entryState = j3.g_2.k(Arrays.copyOf(new Pair[0], 0));
                         s0.c_2.I(entryState, "nav-entry-state:id", id);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         // A null argument bundle is stored as an empty bundle, so every entry
                         // state always carries the args key.
                         if (args == null) {
-                            args = j3.g_2.k(Arrays.copyOf(new F3.j_2[0], 0));
+                            args = j3.g_2.k(Arrays.copyOf(new Pair[0], 0));
                         }
                         s0.c_2.H(entryState, "nav-entry-state:args", args);
                         s0.c_2.H(entryState, "nav-entry-state:saved-state", savedState);
@@ -290,7 +291,7 @@ public final class ActionLambda implements T3.e_2 {
                 }
                 if (!backStackMap.isEmpty()) {
                     if (state == null) {
-                        state = j3.g_2.k(Arrays.copyOf(new F3.j_2[0], 0));
+                        state = j3.g_2.k(Arrays.copyOf(new Pair[0], 0));
                     }
                     // Ids and destination ids are filled in the same pass in map order, so
                     // position i in both refers to the same map entry. A null id becomes "" to
@@ -312,7 +313,7 @@ public final class ActionLambda implements T3.e_2 {
                 }
                 if (!backStackStates.isEmpty()) {
                     if (state == null) {
-                        state = j3.g_2.k(Arrays.copyOf(new F3.j_2[0], 0));
+                        state = j3.g_2.k(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList stateIds = new ArrayList();
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
@@ -323,12 +324,12 @@ public final class ActionLambda implements T3.e_2 {
                         for (L2.k_2 savedEntry : (AbstractList<L2.k_2>) savedEntries) {
                             I entryData = savedEntry.a;
                             entryData.getClass();
-                            Bundle entryState = j3.g_2.k(Arrays.copyOf(new F3.j_2[0], 0));
+                            Bundle entryState = j3.g_2.k(Arrays.copyOf(new Pair[0], 0));
                             s0.c_2.I(entryState, "nav-entry-state:id", (String) entryData.b);
                             entryState.putInt("nav-entry-state:destination-id", entryData.a_3);
                             Bundle args = (Bundle) entryData.c;
                             if (args == null) {
-                                args = j3.g_2.k(Arrays.copyOf(new F3.j_2[0], 0));
+                                args = j3.g_2.k(Arrays.copyOf(new Pair[0], 0));
                             }
                             s0.c_2.H(entryState, "nav-entry-state:args", args);
                             // Unlike args, this saved state is stored as it is, with no
@@ -351,7 +352,7 @@ public final class ActionLambda implements T3.e_2 {
                 // false.
                 if (controller.e) {
                     if (state == null) {
-                        state = j3.g_2.k(Arrays.copyOf(new F3.j_2[0], 0));
+                        state = j3.g_2.k(Arrays.copyOf(new Pair[0], 0));
                     }
                     state.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);
                 }

@@ -10,7 +10,7 @@ import auth.AuthRepository;
 
 import bookmarks.BookmarkIcons;
 
-import callbacks.ThunkAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ import json.JsonFormat;
 
 import lambdas.ComposableLambdas;
 
-import outcome.Failures;
+import kotlin.ResultKt;
 
 import paths.PathRecorder;
 
@@ -307,7 +307,7 @@ public abstract class BottomNavKt {
             // The controller is remembered through the custom saver, whose restore step receives
             // the Context. There are no extra inputs, so only the saver and factory decide what
             // instance comes back.
-            RouteController iAcquirers = (RouteController) UiSupport.rememberSaved(inputs, saver, (ThunkAction) factory, composer, 0, 4);
+            RouteController iAcquirers = (RouteController) UiSupport.rememberSaved(inputs, saver, (Function0) factory, composer, 0, 4);
             StateHolder item = iAcquirers.state.currentEntry;
             // The current entry is collected as composition state, so this group recomposes
             // whenever navigation changes the entry. The entry may be null before the first
@@ -370,13 +370,13 @@ public abstract class BottomNavKt {
 
     /**
      * Any failure while parsing or starting the VIEW intent, for example when no app handles the
-     * URL, is caught and passed to Failures.wrap. The result of that call is not used.
+     * URL, is caught and passed to ResultKt.createFailure. The result of that call is not used.
      */
     public static final void openUrl(Context context, String url) {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (Throwable th) {
-            Failures.wrap(th);
+            ResultKt.createFailure(th);
         }
     }
 

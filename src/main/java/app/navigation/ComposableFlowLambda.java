@@ -17,6 +17,7 @@ import h4.s_2;
 
 import app.ui.screens.AppScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class ComposableFlowLambda implements T3.e_2 {
     public final int kind;
@@ -85,7 +86,7 @@ public final class ComposableFlowLambda implements T3.e_2 {
                     return null;
                 }
                 // The range length is always 1 because every delimiter is a single char.
-                return new F3.j_2(Integer.valueOf(index), 1);
+                return new Pair(Integer.valueOf(index), 1);
             default:
                 // Folds over context elements, counting those that match the collector's context.
                 s_2 collector = (s_2) this.target;

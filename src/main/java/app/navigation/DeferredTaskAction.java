@@ -22,6 +22,7 @@ import r4.t_2;
 import app.ui.cards.ScreenState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlin.Pair;
 
 /**
  * kind picks the action. first and second carry different types per kind, and each case casts them
@@ -84,7 +85,7 @@ public final class DeferredTaskAction implements T3.a_2 {
             case 5:
                 e3.f_2 left = (e3.f_2) first;
                 KClass right = (KClass) second;
-                return j3.g_2.x(new F3.j_2(left, right));
+                return j3.g_2.x(new Pair(left, right));
             default:
                 // Builds a map from each extra JSON name to its element index. Only elements with
                 // exactly one t_2 annotation add names; elements with none or several are skipped.

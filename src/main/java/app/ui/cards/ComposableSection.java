@@ -15,7 +15,7 @@ import java.util.List;
 public final /* synthetic */ class ComposableSection implements T3.e_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ int changedFlags;
-    public final /* synthetic */ F3.e_2 onAction;
+    public final /* synthetic */ kotlin.Function onAction;
     public final /* synthetic */ Object state;
     public final /* synthetic */ String title;
 

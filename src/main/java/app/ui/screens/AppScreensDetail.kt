@@ -98,7 +98,7 @@ fun SeriesScreen(nav: L2.A_2, slug: String, composer: Composer?, changed: Int) {
     LoadedPage(rememberLoad(slug) { fetchSeries(slug) }) { detail: SeriesDetail ->
         val context = currentComposer.consume(LocalContext)
         val selected = remember(detail) { mutableIntStateOf(0) }
-        val episodePairs = remember(detail) { ArrayList<F3.j_2>() }
+        val episodePairs = remember(detail) { ArrayList<Pair<Season, Episode>>() }
         val playItems = remember(detail) {
             // The pairs and the play items are built in one order: an episode's index in one is its
             // index in the other. Episodes without a video are left out of both.
@@ -106,7 +106,7 @@ fun SeriesScreen(nav: L2.A_2, slug: String, composer: Composer?, changed: Int) {
                 for (season in detail.seasons as List<Season>) {
                     for (episode in season.episodes as List<Episode>? ?: emptyList()) {
                         val url = episode.videoUrl ?: continue
-                        episodePairs.add(F3.j_2(season, episode))
+                        episodePairs.add(Pair(season, episode))
                         items.add(
                             PlayItem(
                                 url, "S${season.number} E${episode.number} · ${episode.title}", episode.id,

@@ -46,7 +46,7 @@ public final class ComposableLambda implements T3.e_2 {
         return Unit.INSTANCE;
     }
 
-    public ComposableLambda(Object first, Object second, F3.e_2 third, int changed, int kind) {
+    public ComposableLambda(Object first, Object second, kotlin.Function third, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -24,8 +24,8 @@ import java.util.Enumeration;
 import java.util.List;
 
 import app.navigation.ZipEntryFilter;
-import F3.NoWhenBranchMatchedException;
-import F3.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import T3.Function0;
 import kotlin.jvm.internal.Intrinsics;

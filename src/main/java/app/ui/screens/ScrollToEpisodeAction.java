@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import app.navigation.BottomNavKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class ScrollToEpisodeAction implements T3.a_2 {
     public final ArrayList episodes;
@@ -40,7 +41,7 @@ public final class ScrollToEpisodeAction implements T3.a_2 {
                 index = -1;
                 break;
             }
-            if (Intrinsics.areEqual(((Episode) ((F3.j_2) list.get(index)).j).id, this.episode.id)) {
+            if (Intrinsics.areEqual(((Episode) ((Pair) list.get(index)).getSecond()).id, this.episode.id)) {
                 break;
             }
             index++;

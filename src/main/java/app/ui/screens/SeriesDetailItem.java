@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Lazy-list item that builds the series column: title, meta line, one primary action button,
@@ -108,7 +109,7 @@ public final class SeriesDetailItem implements T3.f_2 {
                     composer.S(1421618810);
                     // The label reads Season from i and Episode from j of the pair given by
                     // G3.l_2.Y(seasons). For example, 1 and 3 give "Play S1 E3".
-                    String label = "Play S" + ((Season) ((F3.j_2) G3.l_2.Y(seasons)).i).number + " E" + ((Episode) ((F3.j_2) G3.l_2.Y(seasons)).j).number;
+                    String label = "Play S" + ((Season) ((Pair) G3.l_2.Y(seasons)).getFirst()).number + " E" + ((Episode) ((Pair) G3.l_2.Y(seasons)).getSecond()).number;
                     p0.e_2 icon = j3.g_2.u();
                     Context context = this.context;
                     boolean contextChanged = composer.i(context);

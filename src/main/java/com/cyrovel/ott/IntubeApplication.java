@@ -37,6 +37,8 @@ import q4.L_2;
 import u4.s_2;
 import u4.t_2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 
 public final class IntubeApplication extends Application implements v_2 {
     public static final int STABILITY;
@@ -62,8 +64,8 @@ public final class IntubeApplication extends Application implements v_2 {
         list3.add(new d_2(5, factoryHolder, componentClass));
         // Arguments follow the order list0 to list4.
         builder.e = new Z2.d_2(a_2.p(list0), a_2.p(list1), a_2.p(list2), a_2.p(list3), a_2.p(list4));
-        builder.c = F3.a_2.d(new D3.e_2(context, 8));
-        builder.d = F3.a_2.d(new D3.e_2(context, 9));
+        builder.c = LazyKt.lazy(new D3.e_2(context, 8));
+        builder.d = LazyKt.lazy(new D3.e_2(context, 9));
         E0.a_2 firstKey = h_2.a;
         E0.a_2 secondKey = i_2.a;
         b_2 cacheValue = new b_2(200);
@@ -108,7 +110,7 @@ public final class IntubeApplication extends Application implements v_2 {
                 // keeps its previous value.
                 return;
             } catch (Throwable error) {
-                F3.a_2.b(error);
+                ResultKt.createFailure(error);
                 return;
             }
         }

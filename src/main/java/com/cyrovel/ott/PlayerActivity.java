@@ -84,6 +84,8 @@ import r4.c_2;
 import u3.G_2;
 import u3.X_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * items, player and both jobs are shared by the lifecycle callbacks; player stays null until
@@ -268,12 +270,12 @@ public final class PlayerActivity extends j_2 {
             KSerializer serializer = PlayItem.Companion.serializer();
             result = (List) json.a(queueJson, new q4.c_2(serializer));
          } catch (Throwable error) {
-            result = F3.a_2.b(error);
+            result = ResultKt.createFailure(error);
          }
 
-         // A parse failure yields an F3.l_2 and falls through to the single-item extras, not to an
+         // A parse failure yields a Result.Failure and falls through to the single-item extras, not to an
          // empty queue.
-         queue = (List) (result instanceof F3.l_2 ? null : result);
+         queue = (List) (result instanceof Result.Failure ? null : result);
       } else {
          queue = null;
       }

@@ -4,8 +4,8 @@ import A1.c_2;
 
 import A3.j_2;
 
-import F3.g_2;
-import F3.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import G3.t_2;
 
@@ -29,6 +29,7 @@ import q4.w_2;
 
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Immutable content record whose public fields are set only in the constructor. The bit position
@@ -42,7 +43,7 @@ public final class ContentDetail {
      * Only slots 17, 22, 23 and 27 hold a value; every other slot is null, so getValue may be
      * called only at those four indexes.
      */
-    public static final g_2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String title;
     public final String slug;
@@ -74,12 +75,12 @@ public final class ContentDetail {
 
     static {
         j_2 subtitlesSerializer = new j_2(0);
-        h_2 mode = h_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Lazily created serializers for the list-typed properties (subtitles, genres, cast, similar)
-        $childSerializers = new g_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, F3.a_2.c(mode, subtitlesSerializer), null, null, null, null,
-                F3.a_2.c(mode, new j_2(1)), F3.a_2.c(mode, new j_2(2)), null, null, null,
-                F3.a_2.c(mode, new j_2(3))};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, LazyKt.lazy(mode, subtitlesSerializer), null, null, null, null,
+                LazyKt.lazy(mode, new j_2(1)), LazyKt.lazy(mode, new j_2(2)), null, null, null,
+                LazyKt.lazy(mode, new j_2(3))};
     }
 
     /**
@@ -468,7 +469,7 @@ public final class ContentDetail {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] lazySerializers = ContentDetail.$childSerializers;
+            Lazy[] lazySerializers = ContentDetail.$childSerializers;
             Object[] serializers = new KSerializer[28];
             a0_2 stringSerializer = a0_2.a;
             serializers[0] = stringSerializer;
@@ -511,7 +512,7 @@ public final class ContentDetail {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             p4.a_2 input = new p4.a_2(decoder.beginStructure(descriptor));
-            g_2[] lazySerializers = ContentDetail.$childSerializers;
+            Lazy[] lazySerializers = ContentDetail.$childSerializers;
             List similar = null;
             String fallbackUrl = null;
             String videoUrl = null;
@@ -706,7 +707,7 @@ public final class ContentDetail {
             String ageRating = value.ageRating;
             SerialDescriptor descriptor = $serializer.descriptor;
             n_2 output = new n_2(encoder.beginStructure(descriptor));
-            g_2[] lazySerializers = ContentDetail.$childSerializers;
+            Lazy[] lazySerializers = ContentDetail.$childSerializers;
             String id = value.id;
             Integer releaseYear = value.releaseYear;
             Integer duration = value.duration;

@@ -26,6 +26,7 @@ import lambdas.LazyInitializer;
 import q4.N_2;
 
 import s4.n_2;
+import kotlin.LazyKt;
 
 /**
  * id, number and title are required on input; the other eight properties are optional. Absent
@@ -57,7 +58,7 @@ public final class Episode {
         null,
         null,
         null,
-        F3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(4)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(4)),
         null,
         null,
     };

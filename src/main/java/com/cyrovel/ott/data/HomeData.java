@@ -22,6 +22,7 @@ import lambdas.LazyInitializer;
 import q4.N_2;
 
 import s4.n_2;
+import kotlin.LazyKt;
 
 /**
  * Payload of three lists. Every property is optional on input, and an absent one becomes the empty
@@ -37,9 +38,9 @@ public final class HomeData {
      * childSerializers, deserialize and serialize all index into this array.
      */
     public static final Lazy[] serializers = {
-        F3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(5)),
-        F3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(6)),
-        F3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(7)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(5)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(6)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(7)),
     };
 
     @c_2

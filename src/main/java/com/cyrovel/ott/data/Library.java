@@ -1,7 +1,7 @@
 package com.cyrovel.ott.data;
 
-import F3.g_2;
-import F3.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import G3.t_2;
 
@@ -22,6 +22,7 @@ import q4.w_2;
 
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 public final class Library {
 
@@ -29,7 +30,7 @@ public final class Library {
     public final List continueWatching;
 
     /** Lazily created serializers for the two list fields. */
-    public static final g_2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     /**
      * Used by the serializer: fields whose bit in {@code seen} is not set fall back to an empty list.
@@ -80,8 +81,8 @@ public final class Library {
         // Index 0 must hold the watchlist serializer and index 1 the continueWatching serializer.
         // childSerializers, deserialize and serialize all look them up by field index.
         LazyInitializer watchlistInitializer = new LazyInitializer(8);
-        h_2 mode = h_2.PUBLICATION;
-        lazySerializers = new g_2[]{F3.a_2.c(mode, watchlistInitializer), F3.a_2.c(mode, new LazyInitializer(9))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        lazySerializers = new Lazy[]{LazyKt.lazy(mode, watchlistInitializer), LazyKt.lazy(mode, new LazyInitializer(9))};
     }
 
     @F3.c_2
@@ -107,7 +108,7 @@ public final class Library {
 
         @Override
         public KSerializer[] childSerializers() {
-            g_2[] serializers = Library.lazySerializers;
+            Lazy[] serializers = Library.lazySerializers;
             return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
         }
 
@@ -125,7 +126,7 @@ public final class Library {
         public Library deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             p4.a_2 beginStructure = new p4.a_2(decoder.beginStructure(serialDescriptor));
-            g_2[] serializers = Library.lazySerializers;
+            Lazy[] serializers = Library.lazySerializers;
             List watchlist = null;
             boolean reading = true;
             List continueWatching = null;
@@ -158,7 +159,7 @@ public final class Library {
             List watchlist = value.watchlist;
             SerialDescriptor serialDescriptor = descriptor;
             n_2 beginStructure = new n_2(encoder.beginStructure(serialDescriptor));
-            g_2[] serializers = Library.lazySerializers;
+            Lazy[] serializers = Library.lazySerializers;
             boolean encodeDefaults = beginStructure.x(serialDescriptor);
             t_2 empty = t_2.i;
             // Empty lists are the defaults and are skipped unless defaults are encoded.

@@ -1,7 +1,7 @@
 package com.cyrovel.ott.data;
 
-import F3.g_2;
-import F3.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import G3.t_2;
 
@@ -26,6 +26,7 @@ import q4.w_2;
 
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 public final class PlayItem {
 
@@ -38,7 +39,7 @@ public final class PlayItem {
     public final String fallbackUrl;
 
     /** Lazily created serializers per field; only the subtitles field needs one. */
-    public static final g_2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     /**
      * Uses the default for every parameter whose bit is set in {@code defaults}.
@@ -102,10 +103,10 @@ public final class PlayItem {
 
     static {
         LazyInitializer subtitlesInitializer = new LazyInitializer(10);
-        h_2 mode = h_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Array positions mirror descriptor indices 0 to 6. Only index 3 (subtitles) is non-null,
         // so only serializers[3] may be dereferenced.
-        lazySerializers = new g_2[]{null, null, null, F3.a_2.c(mode, subtitlesInitializer), null, null, null};
+        lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, subtitlesInitializer), null, null, null};
     }
 
     /**
@@ -177,7 +178,7 @@ public final class PlayItem {
 
         @Override
         public KSerializer[] childSerializers() {
-            g_2[] serializers = PlayItem.lazySerializers;
+            Lazy[] serializers = PlayItem.lazySerializers;
             a0_2 stringSerializer = a0_2.a;
             return new KSerializer[]{stringSerializer, stringSerializer, s0.c_2.x(stringSerializer), (KSerializer) serializers[3].getValue(), s0.c_2.x(B_2.a), s0.c_2.x(B_2.a), s0.c_2.x(stringSerializer)};
         }
@@ -196,7 +197,7 @@ public final class PlayItem {
         public PlayItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             p4.a_2 beginStructure = new p4.a_2(decoder.beginStructure(serialDescriptor));
-            g_2[] serializers = PlayItem.lazySerializers;
+            Lazy[] serializers = PlayItem.lazySerializers;
             int seen = 0;
             boolean reading = true;
             String url = null;
@@ -256,7 +257,7 @@ public final class PlayItem {
         public void serialize(Encoder encoder, PlayItem value) {
             SerialDescriptor serialDescriptor = descriptor;
             n_2 beginStructure = new n_2(encoder.beginStructure(serialDescriptor));
-            g_2[] serializers = PlayItem.lazySerializers;
+            Lazy[] serializers = PlayItem.lazySerializers;
             String url = value.url;
             String fallbackUrl = value.fallbackUrl;
             Integer introEnd = value.introEnd;

@@ -1,7 +1,7 @@
 package com.cyrovel.ott.data;
 
-import F3.g_2;
-import F3.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import G3.t_2;
 
@@ -24,6 +24,7 @@ import q4.w_2;
 
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * One season of a series: its number, an optional name and its episodes. number is required; a
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Season {
     public static final Companion Companion = new Companion();
     /** The serializer of the episodes, made on first use. */
-    public static final g_2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final int number;
     public final String name;
     public final List episodes;
@@ -57,7 +58,7 @@ public final class Season {
     }
 
     static {
-        lazySerializers = new g_2[]{null, null, F3.a_2.c(h_2.PUBLICATION, new LazyInitializer(11))};
+        lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(11))};
     }
 
     @F3.c_2

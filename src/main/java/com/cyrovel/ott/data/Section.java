@@ -1,7 +1,7 @@
 package com.cyrovel.ott.data;
 
-import F3.g_2;
-import F3.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import G3.t_2;
 
@@ -23,6 +23,7 @@ import q4.w_2;
 
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * One Home section: a row of cards under a title. a id, b title, c subtitle, d layout ("top10",
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Section {
     public static final Companion Companion = new Companion();
     /** The serializer of the cards, made on first use. */
-    public static final g_2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final String a;
     public final String b;
     public final String c;
@@ -77,7 +78,7 @@ public final class Section {
     }
 
     static {
-        lazySerializers = new g_2[]{null, null, null, null, null, null, F3.a_2.c(h_2.PUBLICATION, new LazyInitializer(12))};
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(12))};
     }
 
     @F3.c_2

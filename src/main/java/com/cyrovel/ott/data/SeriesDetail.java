@@ -4,8 +4,8 @@ import util.Util;
 
 import lambdas.LazyInitializer;
 
-import F3.Lazy;
-import F3.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import G3.EmptyList;
 
@@ -32,6 +32,7 @@ import q4.StringSerializer;
 import s4.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Immutable series record with its own serializer. Only id, title and slug are required in input.
@@ -68,7 +69,7 @@ public final class SeriesDetail {
         // end up with one published serializer.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, F3.a_2.lazy(mode, genresInitializer), F3.a_2.lazy(mode, new LazyInitializer(14))};
+                null, LazyKt.lazy(mode, genresInitializer), LazyKt.lazy(mode, new LazyInitializer(14))};
     }
 
     /**
