@@ -8,13 +8,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.collections.ArrayDeque;
 
 public class j_2 {
     /** back stack, bottom first */
-    public final G3.j_2 f = new G3.j_2();
+    public final ArrayDeque f = new ArrayDeque();
     /** destination id -> id of the saved stack it belongs to */
     public final LinkedHashMap l = new LinkedHashMap();
-    /** saved stack id -> its entries' states (G3.j_2 of L2.k_2), bottom first */
+    /** saved stack id -> its entries' states (ArrayDeque of L2.k_2), bottom first */
     public final LinkedHashMap m = new LinkedHashMap();
     /** navigator provider: navigators by name in a */
     public final Navigators s = new Navigators();
@@ -117,7 +118,7 @@ public class j_2 {
         }
         if (saveState) {
             String stateId = popped.get(0).n;
-            G3.j_2 states = new G3.j_2();
+            ArrayDeque states = new ArrayDeque();
             for (L2.j_2 entry : popped) {
                 l.put(entry.j.j.a, stateId);
                 states.add(new L2.k_2(entry));
@@ -131,7 +132,7 @@ public class j_2 {
         for (Iterator it = l.values().iterator(); it.hasNext(); ) {
             if (stateId.equals(it.next())) it.remove();
         }
-        G3.j_2 states = (G3.j_2) m.remove(stateId);
+        ArrayDeque states = (ArrayDeque) m.remove(stateId);
         if (states == null) return;
         for (Object state : states) {
             push(entryFrom(((L2.k_2) state).a));
@@ -184,7 +185,7 @@ public class j_2 {
         ArrayList<String> stateIds = state.getStringArrayList("android-support-nav:controller:backStackStates");
         if (stateIds != null) {
             for (String stateId : stateIds) {
-                G3.j_2 states = new G3.j_2();
+                ArrayDeque states = new ArrayDeque();
                 for (Bundle entryState : bundles(state, "android-support-nav:controller:backStackStates:" + stateId)) {
                     states.add(new L2.k_2(data(entryState)));
                 }

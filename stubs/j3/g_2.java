@@ -1,4 +1,4 @@
-// Adapter to kotlin.collections.CollectionsKt (R8-merged statics: listOf, arrayListOf, lastIndex); other merged members are added by their owners.
+// Adapter to kotlin.collections.CollectionsKt (R8-merged statics): bundleOf and the icon getters of its merged owners.
 package j3;
 
 import java.util.ArrayList;
@@ -8,26 +8,6 @@ import kotlin.Pair;
 
 public class g_2 {
     protected g_2() {
-    }
-
-    /** listOf(element) */
-    public static List x(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** listOf(vararg) */
-    public static List y(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    /** arrayListOf(vararg) */
-    public static ArrayList z(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
-    }
-
-    /** lastIndex */
-    public static int t(List<?> list) {
-        return CollectionsKt.getLastIndex(list);
     }
 
     /** bundleOf(pairs) [navigation: the NavController saver]: each pair's value put under its key */

@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.nio.charset.Charset;
 
 import s0.c_2;
+import kotlin.text.Charsets;
 
 /**
  * Immutable 128-bit value; ordering treats each half as unsigned, so it can differ from comparing
@@ -86,7 +87,7 @@ public final class Uuid implements Comparable, Serializable {
         c_2.u(this.leastSignificantBits, dst, 19, 0, 2);
         dst[23] = (byte) 45;
         c_2.u(this.leastSignificantBits, dst, 24, 2, 8);
-        Charset charset = a4.a_2.a;
+        Charset charset = Charsets.UTF_8;
         return new String(dst, charset);
     }
 }

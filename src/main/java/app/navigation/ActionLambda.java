@@ -34,6 +34,8 @@ import java.util.Set;
 import l1.W_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Two-argument lambdas, one per {@code kind}.
@@ -247,11 +249,11 @@ public final class ActionLambda implements T3.e_2 {
                 A_2 controller = (A_2) obj2;
                 O2.j_2 impl = controller.b;
                 LinkedHashMap backStackStates = impl.m;
-                G3.j_2 backStack = impl.f;
+                ArrayDeque backStack = impl.f;
                 LinkedHashMap backStackMap = impl.l;
                 ArrayList navigatorNames = new ArrayList();
                 Bundle navigatorState = j3.g_2.k(Arrays.copyOf(new Pair[0], 0));
-                for (Map.Entry entry : (Set<Map.Entry>) G3.A_2.X(impl.s.a).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(impl.s.a).entrySet()) {
                     String name = (String) entry.getKey();
                     ((L_2) entry.getValue()).getClass();
                 }
@@ -318,7 +320,7 @@ public final class ActionLambda implements T3.e_2 {
                     ArrayList stateIds = new ArrayList();
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String stateId = (String) entry.getKey();
-                        AbstractList savedEntries = (G3.j_2) entry.getValue();
+                        AbstractList savedEntries = (ArrayDeque) entry.getValue();
                         stateIds.add(stateId);
                         ArrayList entryStates = new ArrayList();
                         for (L2.k_2 savedEntry : (AbstractList<L2.k_2>) savedEntries) {

@@ -18,6 +18,7 @@ import h4.s_2;
 import app.ui.screens.AppScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class ComposableFlowLambda implements T3.e_2 {
     public final int kind;
@@ -81,7 +82,7 @@ public final class ComposableFlowLambda implements T3.e_2 {
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // Finds the next delimiter at or after startIndex. If there is none, returning
                 // null ends the sequence.
-                int index = a4.k_2.m0(charSequence, delimiters, startIndex, false);
+                int index = StringsKt.indexOfAny(charSequence, delimiters, startIndex, false);
                 if (index < 0) {
                     return null;
                 }

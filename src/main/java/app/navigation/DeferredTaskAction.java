@@ -23,6 +23,8 @@ import app.ui.cards.ScreenState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * kind picks the action. first and second carry different types per kind, and each case casts them
@@ -70,7 +72,7 @@ public final class DeferredTaskAction implements T3.a_2 {
                 int resumeAt = contentDetail.resumeAt;
                 List tabs = BottomNavKt.tabs;
                 Intrinsics.checkNotNullParameter(context, "<this>");
-                BottomNavKt.startPlayer(context, j3.g_2.x(playItem), 0, resumeAt);
+                BottomNavKt.startPlayer(context, CollectionsKt.listOf(playItem), 0, resumeAt);
                 return unit;
             case 3:
                 ScreenState screenState = (ScreenState) first;
@@ -85,7 +87,7 @@ public final class DeferredTaskAction implements T3.a_2 {
             case 5:
                 e3.f_2 left = (e3.f_2) first;
                 KClass right = (KClass) second;
-                return j3.g_2.x(new Pair(left, right));
+                return CollectionsKt.listOf(new Pair(left, right));
             default:
                 // Builds a map from each extra JSON name to its element index. Only elements with
                 // exactly one t_2 annotation add names; elements with none or several are skipped.
@@ -122,7 +124,7 @@ public final class DeferredTaskAction implements T3.a_2 {
                                 if (!linkedHashMap.containsKey(name)) {
                                     linkedHashMap.put(name, Integer.valueOf(index));
                                 } else {
-                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + elementKind + " " + serialDescriptor.getElementName(((Number) G3.A_2.S(name, linkedHashMap)).intValue()) + " in " + serialDescriptor;
+                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + elementKind + " " + serialDescriptor.getElementName(((Number) MapsKt.getValue(linkedHashMap, name)).intValue()) + " in " + serialDescriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new m4.d_2(message);
                                 }
@@ -132,9 +134,9 @@ public final class DeferredTaskAction implements T3.a_2 {
                     index++;
                 }
                 if (linkedHashMap.isEmpty()) {
-                    // When no names were found, the shared G3.u_2.i is returned instead of the
-                    // empty map.
-                    return G3.u_2.i;
+                    // When no names were found, the shared MapsKt.emptyMap() is returned instead of the
+                    // new, empty linked map.
+                    return MapsKt.emptyMap();
                 }
                 return linkedHashMap;
         }

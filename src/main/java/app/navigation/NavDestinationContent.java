@@ -10,6 +10,7 @@ import android.os.BaseBundle;
 
 import app.ui.screens.AppScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks which screen a route renders. The numbers are set by NavGraphSetup kind 1 (home 3,
@@ -52,7 +53,7 @@ public final class NavDestinationContent implements T3.g_2 {
                 BaseBundle valueBundle = arguments.a();
                 String value = valueBundle != null ? valueBundle.getString("value") : null;
                 // a blank value counts as no value
-                if (value != null && a4.k_2.n0(value)) {
+                if (value != null && StringsKt.isBlank(value)) {
                     value = null;
                 }
                 BaseBundle titleBundle = arguments.a();

@@ -11,6 +11,7 @@ import com.cyrovel.ott.data.Card;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 fills navigate options, kind 1 builds the graph, and kinds 2 and 3 both open a card.
@@ -58,7 +59,7 @@ public final class NavGraphSetup implements T3.c_2 {
                 C4.d_2.m(graphBuilder, "login", null, new Y.d_2(1309989946, navDestinationContent5, true), 254);
                 // These argument names must match the placeholders in the browse pattern and the
                 // keys read by NavDestinationContent kind 1.
-                List arguments = j3.g_2.y(new L2.f_2[]{L2.g_2.g("source", new NavArgumentSetup(0)), L2.g_2.g("value", new NavArgumentSetup(1)), L2.g_2.g("title", new NavArgumentSetup(2))});
+                List arguments = CollectionsKt.listOf(new L2.f_2[]{L2.g_2.g("source", new NavArgumentSetup(0)), L2.g_2.g("value", new NavArgumentSetup(1)), L2.g_2.g("title", new NavArgumentSetup(2))});
                 NavDestinationContent navDestinationContent6 = new NavDestinationContent(controller, 1);
                 C4.d_2.m(graphBuilder, "browse/{source}?value={value}&title={title}", arguments, new Y.d_2(1573686971, navDestinationContent6, true), 252);
                 NavDestinationContent navDestinationContent7 = new NavDestinationContent(controller, 2);

@@ -7,7 +7,7 @@ import B1.a0_2;
 import E1.y_2;
 import E1.z_2;
 
-import G3.l_2;
+import kotlin.collections.CollectionsKt;
 
 import I1.E_2;
 import I1.F_2;
@@ -22,7 +22,7 @@ import S1.r0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import a4.r_2;
+import kotlin.text.StringsKt;
 
 import android.net.Uri;
 import android.widget.TextView;
@@ -69,7 +69,7 @@ public final class PlayerEventListener implements T_2 {
         if (titleView != null) {
             ArrayList items = playerActivity.items;
             // A null item or null title is shown as empty text.
-            PlayItem playItem = (PlayItem) l_2.a0(this.player.x(), items);
+            PlayItem playItem = (PlayItem) CollectionsKt.getOrNull(items, this.player.x());
             String str = playItem == null ? null : playItem.title;
             if (str == null) {
                 str = "";
@@ -87,7 +87,7 @@ public final class PlayerEventListener implements T_2 {
         ArrayList holders = exoPlayer.p;
         int index = exoPlayer.x();
         PlayerActivity playerActivity = this.activity;
-        PlayItem playItem = (PlayItem) l_2.a0(index, playerActivity.items);
+        PlayItem playItem = (PlayItem) CollectionsKt.getOrNull(playerActivity.items, index);
         if (playItem != null) {
             String fallbackUrl = playItem.fallbackUrl;
             Uri uri = Uri.parse(playItem.url);
@@ -104,7 +104,7 @@ public final class PlayerEventListener implements T_2 {
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // Because && short-circuits, listeners.add(index) runs only after the other checks
             // pass. The fallback is tried only while add returns true.
-            if (r_2.T(lowerCase, ".m3u8", false) && fallbackUrl != null && playerActivity.listeners.add(index)) {
+            if (StringsKt.endsWith(lowerCase, ".m3u8", false) && fallbackUrl != null && playerActivity.listeners.add(index)) {
                 List items = playerActivity.items;
                 String title = playItem.title;
                 String contentId = playItem.contentId;

@@ -10,7 +10,7 @@ import app.ui.screens.HomeItemContent;
 
 import kotlin.Unit;
 
-import G3.t_2;
+import kotlin.collections.EmptyList;
 
 import L2.A_2;
 
@@ -99,7 +99,7 @@ public final /* synthetic */ class HomeContentBuilder implements T3.c_2 {
                     HomeItemContent featuredContent = new HomeItemContent(home, navController, 1);
                     v.h_2.n(lazyListScope, new Y.d_2(13479052, featuredContent, true));
                 }
-                // A null library or null items fall back to t_2.i, so the isEmpty check never sees
+                // A null library or null items fall back to EmptyList.INSTANCE, so the isEmpty check never sees
                 // null.
                 Library library = (Library) viewModel.library.getValue();
                 Collection libraryItems;
@@ -109,7 +109,7 @@ public final /* synthetic */ class HomeContentBuilder implements T3.c_2 {
                     libraryItems = null;
                 }
                 if (libraryItems == null) {
-                    libraryItems = t_2.i;
+                    libraryItems = EmptyList.INSTANCE;
                 }
                 // The header and the library row are added together, and only when there is at
                 // least one item.

@@ -3,6 +3,7 @@ package app.ui.screens;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.collections.ArrayDeque;
 
 /**
  * kind picks the action: 0, 1, 2 and 5 route to "login", 4 routes to "search", and 3 and 6 call
@@ -49,7 +50,7 @@ public final class ActionCallback implements T3.a_2 {
                 boolean canGoBack = false;
                 // Back handling is enabled only while more than one non-graph entry is on the back stack
                 if (handlesBack) {
-                    G3.j_2 backStack = controller.b.f;
+                    ArrayDeque backStack = controller.b.f;
                     int count;
                     if (backStack != null && backStack.isEmpty()) {
                         count = 0;

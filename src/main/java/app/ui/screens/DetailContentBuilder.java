@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * The constructor picks kind: 0 for a ContentDetail, 1 for a SeriesDetail, 2 for a navigation
@@ -106,14 +107,14 @@ public final class DetailContentBuilder implements T3.c_2 {
                         v.h_2.n(lazyList, new Y.d_2(-1679163568, seasonTabs, true));
                         List episodes;
                         // A null season, or a season whose episode list is null, falls back to
-                        // G3.t_2.i, so size() below is never called on null.
+                        // EmptyList.INSTANCE, so size() below is never called on null.
                         if (season != null) {
                             episodes = season.episodes;
                         } else {
                             episodes = null;
                         }
                         if (episodes == null) {
-                            episodes = G3.t_2.i;
+                            episodes = EmptyList.INSTANCE;
                         }
                         KeySelector keySelector = new KeySelector(7);
                         int size = episodes.size();

@@ -9,6 +9,7 @@ import com.cyrovel.ott.data.JsonConfig;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 to 6 open fixed pages and return the unit value. 7 and 8 return what l1.W_2.r and the
@@ -78,16 +79,16 @@ public final class ExternalLinkAction implements T3.a_2 {
                 String path = file.getPath();
                 char separatorChar = File.separatorChar;
                 // Length of the root prefix of the relative path (drive letter or UNC share)
-                int firstSeparator = a4.k_2.k0(path, separatorChar, 0, 4);
+                int firstSeparator = StringsKt.indexOf(path, separatorChar, 0, false);
                 int rootLength;
                 // A leading separator gives a root of 1. When a second separator follows it, the
                 // root runs past the separator after the next name, or to the end if there is
                 // none.
                 if (firstSeparator == 0) {
                     if (path.length() > 1 && path.charAt(1) == separatorChar) {
-                        int shareSeparator = a4.k_2.k0(path, separatorChar, 2, 4);
+                        int shareSeparator = StringsKt.indexOf(path, separatorChar, 2, false);
                         if (shareSeparator >= 0) {
-                            int nextSeparator = a4.k_2.k0(path, separatorChar, shareSeparator + 1, 4);
+                            int nextSeparator = StringsKt.indexOf(path, separatorChar, shareSeparator + 1, false);
                             rootLength = nextSeparator >= 0 ? nextSeparator + 1 : path.length();
                         } else {
                             rootLength = 1;
@@ -98,16 +99,16 @@ public final class ExternalLinkAction implements T3.a_2 {
                 } else {
                     // If the first separator follows ':', the root ends just after it: "C:" plus a
                     // separator gives 2 + 1 = 3. A path with no separator is all root when
-                    // a4.k_2.h0 matches ':'.
+                    // StringsKt.endsWith matches ':'.
                     rootLength = firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':' ? firstSeparator + 1
-                            : firstSeparator == -1 && a4.k_2.h0(path, ':') ? path.length() : 0;
+                            : firstSeparator == -1 && StringsKt.endsWith(path, ':', false) ? path.length() : 0;
                 }
                 // A relative path is resolved against the cache directory
                 if ((rootLength > 0 ? 1 : 0) == 0) {
                     String base = cacheDir.toString();
                     // A separator goes between base and file only when base is non-empty and
-                    // a4.k_2.h0 does not match it. Otherwise the two strings are joined directly.
-                    file = (base.length() == 0 ? 1 : i) == 0 && !a4.k_2.h0(base, separatorChar)
+                    // StringsKt.endsWith does not match it. Otherwise the two strings are joined directly.
+                    file = (base.length() == 0 ? 1 : i) == 0 && !StringsKt.endsWith(base, separatorChar, false)
                             ? new File(base + separatorChar + file) : new File(base + file);
                 }
                 String directorySeparator = H4.w_2.j;

@@ -32,6 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A single supplier whose behaviour is chosen by variant. The type that captured must have depends
@@ -108,7 +110,7 @@ public final class MultiTaskSupplier implements Function0 {
                         int separatorIndex;
                         // Only URLs of the form "jar:file:...!..." qualify; without "!" the entry
                         // is skipped.
-                        if (a4.r_2.b0(string, "jar:file:", false) && (separatorIndex = a4.k_2.q0(string, "!")) != -1) {
+                        if (StringsKt.startsWith(string, "jar:file:", false) && (separatorIndex = StringsKt.lastIndexOf(string, "!", StringsKt.getLastIndex(string), false)) != -1) {
                             String pathConstant = H4.w_2.j;
                             // Strip the "jar:" prefix and everything from the "!" on.
                             String jarPath = string.substring(4, separatorIndex);
@@ -124,7 +126,7 @@ public final class MultiTaskSupplier implements Function0 {
                             jarRoots.add(root);
                         }
                     }
-                    return G3.l_2.j0(fileRoots, jarRoots);
+                    return CollectionsKt.plus(fileRoots, jarRoots);
                 }
                 case 3: {
                     // Preconditions: the entry must be marked added (i) and its lifecycle must not
@@ -170,7 +172,7 @@ public final class MultiTaskSupplier implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 7:
-                    return j3.g_2.x((Pair) captured);
+                    return CollectionsKt.listOf((Pair) captured);
                 case 8: {
                     B4.g_2 holder = (B4.g_2) captured;
                     a0.l_2 builder = new a0.l_2(7, false);

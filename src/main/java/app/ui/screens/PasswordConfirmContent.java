@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import M.a1_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class PasswordConfirmContent implements T3.e_2 {
     public final d4.s_2 $scope;
@@ -23,9 +24,9 @@ public final class PasswordConfirmContent implements T3.e_2 {
         Q.o_2 composer = (Q.o_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            // Submit is allowed only while the first state is false and a4.k_2.n0 returns false
+            // Submit is allowed only while the first state is false and StringsKt.isBlank returns false
             // for the password. While that flag is true, ButtonLabel kind 1 shows "Deleting...".
-            boolean canSubmit = !((Boolean) this.$isEnabled$rememberData.getValue()).booleanValue() && !a4.k_2.n0((String) this.$password$delegate.getValue());
+            boolean canSubmit = !((Boolean) this.$isEnabled$rememberData.getValue()).booleanValue() && !StringsKt.isBlank((String) this.$password$delegate.getValue());
             boolean scopeChanged = composer.i(this.$scope);
             Object onClick = composer.H();
             // The action is rebuilt only when the scope changes. The four states it holds come

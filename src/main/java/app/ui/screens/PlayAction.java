@@ -8,6 +8,7 @@ import com.cyrovel.ott.data.SeriesDetail;
 
 import app.navigation.BottomNavKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 starts the player with one trailer item built from url. Kinds 1 and 2 share url with the
@@ -38,7 +39,7 @@ public final class PlayAction implements T3.a_2 {
                 {
                     // For example, title "Ocean" gives "Ocean - Trailer".
                     String title = ((ContentDetail) content).title + " - Trailer";
-                    BottomNavKt.startPlayer(context, j3.g_2.x(new PlayItem(url, title, null, null, null, null, null, 120)), 0, 0);
+                    BottomNavKt.startPlayer(context, CollectionsKt.listOf(new PlayItem(url, title, null, null, null, null, null, 120)), 0, 0);
                     return unit;
                 }
             case 1:

@@ -7,6 +7,7 @@ import com.cyrovel.ott.data.SeriesDetail;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SeasonTitleComposable implements T3.e_2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class SeasonTitleComposable implements T3.e_2 {
                         String name = ((Season) seasons.get(index)).name;
                         // Blank or missing season names fall back to the season number
                         if (name != null) {
-                            if (a4.k_2.n0(name)) {
+                            if (StringsKt.isBlank(name)) {
                                 name = null;
                             }
                             if (name == null) {

@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy-list item that builds the series column: title, meta line, one primary action button,
@@ -83,7 +84,7 @@ public final class SeriesDetailItem implements T3.f_2 {
             // Meta items are "Series", the language, the release year or null, and the season
             // count with a plural. For example, 1 gives "1 Season" and 3 gives "3 Seasons". The
             // flag is true whenever accessType is not "free".
-            AppScreens.SeriesMetaInfo(j3.g_2.y(new String[]{"Series", language, releaseYear != null ? releaseYear.toString() : null,
+            AppScreens.SeriesMetaInfo(CollectionsKt.listOf(new String[]{"Series", language, releaseYear != null ? releaseYear.toString() : null,
                     seasonList.size() + " Season" + (seasonList.size() == 1 ? "" : "s")}), !Intrinsics.areEqual(detail.accessType, "free"), detail.ageRating, composer, 0);
             boolean locked = detail.locked;
             Q.S_2 empty = Q.k_2.a;
@@ -108,8 +109,8 @@ public final class SeriesDetailItem implements T3.f_2 {
                 if (!seasons.isEmpty()) {
                     composer.S(1421618810);
                     // The label reads Season from i and Episode from j of the pair given by
-                    // G3.l_2.Y(seasons). For example, 1 and 3 give "Play S1 E3".
-                    String label = "Play S" + ((Season) ((Pair) G3.l_2.Y(seasons)).getFirst()).number + " E" + ((Episode) ((Pair) G3.l_2.Y(seasons)).getSecond()).number;
+                    // CollectionsKt.first(seasons). For example, 1 and 3 give "Play S1 E3".
+                    String label = "Play S" + ((Season) ((Pair) CollectionsKt.first(seasons)).getFirst()).number + " E" + ((Episode) ((Pair) CollectionsKt.first(seasons)).getSecond()).number;
                     p0.e_2 icon = j3.g_2.u();
                     Context context = this.context;
                     boolean contextChanged = composer.i(context);
@@ -141,7 +142,7 @@ public final class SeriesDetailItem implements T3.f_2 {
             // "Genres: " prefix.
             if (!detail.genres.isEmpty()) {
                 composer.S(1120973044);
-                String genres = "Genres: " + G3.l_2.e0(detail.genres, ", ", null, null, null, 62);
+                String genres = "Genres: " + CollectionsKt.joinToString(detail.genres, ", ", "", "", -1, "...", null);
                 L0.L_2 style = ((U1_2) composer.k(typography)).l;
                 R1.b(genres, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             } else {

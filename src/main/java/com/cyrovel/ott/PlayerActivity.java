@@ -17,8 +17,7 @@ import C1.f_2;
 
 import E.q_2;
 
-import G3.l_2;
-import G3.m_2;
+import kotlin.collections.CollectionsKt;
 
 import I1.F_2;
 import I1.d_2;
@@ -28,7 +27,7 @@ import W1.h_2;
 
 import a2.k_2;
 
-import a4.r_2;
+import kotlin.text.StringsKt;
 
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -56,7 +55,6 @@ import d4.c0_2;
 import d4.u_2;
 import d4.x_2;
 
-import j3.g_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -111,7 +109,7 @@ public final class PlayerActivity extends j_2 {
       // Does nothing without a player; a null item or a missing bound hides the button.
       F_2 exo = activity.player;
       if (exo != null) {
-         PlayItem item = (PlayItem) l_2.a0(exo.x(), activity.items);
+         PlayItem item = (PlayItem) CollectionsKt.getOrNull(activity.items, exo.x());
          Long introEnd = null;
          Integer start;
          Long introStart;
@@ -165,7 +163,7 @@ public final class PlayerActivity extends j_2 {
       String lower = path.toLowerCase(Locale.ROOT);
       Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
       Iterable subtitles = item.subtitles;
-      ArrayList subtitleConfigs = new ArrayList(m_2.Q(subtitles, 10));
+      ArrayList subtitleConfigs = new ArrayList(CollectionsKt.collectionSizeOrDefault(subtitles, 10));
 
       for (Subtitle subtitle : (Iterable<Subtitle>) subtitles) {
          Uri subtitleUri = Uri.parse(subtitle.url);
@@ -186,7 +184,7 @@ public final class PlayerActivity extends j_2 {
       z_2 optionsBuilder = new z_2();
       C_2 drmConfiguration = C_2.a;
       // MIME type from the file extension of the "p" parameter or the path
-      String mime = r_2.T(lower, ".m3u8", false) ? "application/x-mpegURL" : (!r_2.T(lower, ".mp4", false) && !r_2.T(lower, ".m4v", false) && !r_2.T(lower, ".mov", false) ? (r_2.T(lower, ".webm", false) ? "video/webm" : (r_2.T(lower, ".mkv", false) ? "video/x-matroska" : null)) : "video/mp4");
+      String mime = StringsKt.endsWith(lower, ".m3u8", false) ? "application/x-mpegURL" : (!StringsKt.endsWith(lower, ".mp4", false) && !StringsKt.endsWith(lower, ".m4v", false) && !StringsKt.endsWith(lower, ".mov", false) ? (StringsKt.endsWith(lower, ".webm", false) ? "video/webm" : (StringsKt.endsWith(lower, ".mkv", false) ? "video/x-matroska" : null)) : "video/mp4");
       G_2 subtitleList = G_2.j(subtitleConfigs);
       B_2 localConfiguration = new B_2(uri, mime, null, emptyList, subtitleList, -9223372036854775807L);
       // Every item gets the empty string as its first argument.
@@ -196,7 +194,7 @@ public final class PlayerActivity extends j_2 {
    public final void reportProgress() {
       F_2 exo = this.player;
       if (exo != null) {
-         PlayItem cur = (PlayItem)l_2.a0(exo.x(), this.items);
+         PlayItem cur = (PlayItem)CollectionsKt.getOrNull(this.items, exo.x());
          if (cur != null) {
             String contentId = cur.contentId;
             if (contentId != null) {
@@ -282,7 +280,7 @@ public final class PlayerActivity extends j_2 {
 
       ArrayList loaded;
       if (queue != null) {
-         loaded = l_2.p0(queue);
+         loaded = (ArrayList) CollectionsKt.toMutableList(queue);
       } else {
          // Without a queue, play the single item described by the extras
          String url = this.getIntent().getStringExtra("url");
@@ -292,7 +290,7 @@ public final class PlayerActivity extends j_2 {
                titleExtra = "";
             }
 
-            loaded = g_2.z(new PlayItem[]{new PlayItem(url, titleExtra,
+            loaded = CollectionsKt.arrayListOf(new PlayItem[]{new PlayItem(url, titleExtra,
                     this.getIntent().getStringExtra("contentId"), null, null, null, null, 120)});
          } else {
             loaded = new ArrayList();
@@ -307,7 +305,7 @@ public final class PlayerActivity extends j_2 {
          return;
       }
 
-      int startIndex = W3.a_2.s(this.getIntent().getIntExtra("startIndex", 0), 0, g_2.t(this.items));
+      int startIndex = W3.a_2.s(this.getIntent().getIntExtra("startIndex", 0), 0, CollectionsKt.getLastIndex(this.items));
       // The value saved under "pos" in onSaveInstanceState wins over the "resume" extra, which is
       // seconds: 90 becomes 90000.
       long position = savedInstanceState != null ? savedInstanceState.getLong("pos") : this.getIntent().getIntExtra("resume", 0) * 1000L;
@@ -397,7 +395,7 @@ public final class PlayerActivity extends j_2 {
       this.setContentView(frame);
       ArrayList queueItems = this.items;
       // Media items keep queue order, so startIndex addresses the same entry in both lists.
-      ArrayList mediaItems = new ArrayList(m_2.Q(queueItems, 10));
+      ArrayList mediaItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(queueItems, 10));
       int index = 0;
       int size = queueItems.size();
       while (index < size) {

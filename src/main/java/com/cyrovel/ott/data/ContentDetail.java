@@ -7,7 +7,7 @@ import A3.j_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import G3.t_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public final class ContentDetail {
     /**
      * Bit i of `seen` marks property i as present, and any property whose bit is clear takes its
      * default. For example, seen = 0x7 keeps only id, title and slug: type becomes "movie",
-     * accessType "free", the booleans false, resumeAt 0, the four lists t_2.i and the rest null.
+     * accessType "free", the booleans false, resumeAt 0, the four lists EmptyList.INSTANCE and the rest null.
      * seen = 0x8007 additionally keeps videoUrl.
      */
     public ContentDetail(int seen, String id, String title, String slug, String type, String description,
@@ -175,11 +175,11 @@ public final class ContentDetail {
         } else {
             this.fallbackUrl = fallbackUrl;
         }
-        // The one t_2.i instance is the default for subtitles, genres, cast and similar, and
+        // The one EmptyList.INSTANCE instance is the default for subtitles, genres, cast and similar, and
         // serialize compares against the same instance. A list omitted on input therefore stays
         // omitted on output.
         int subtitlesBit = 0x20000 & seen;
-        t_2 emptyList = t_2.i;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (subtitlesBit == 0) {
             this.subtitles = emptyList;
         } else {
@@ -764,8 +764,8 @@ public final class ContentDetail {
                 output.t(descriptor, 16, a0_2.a, fallbackUrl);
             }
             boolean encodeDefaults = output.x(descriptor);
-            t_2 emptyList = t_2.i;
-            // The comparison is with equals against t_2.i, the same value the constructor uses
+            EmptyList emptyList = EmptyList.INSTANCE;
+            // The comparison is with equals against EmptyList.INSTANCE, the same value the constructor uses
             // when the bit is clear.
             if (encodeDefaults || !Intrinsics.areEqual(subtitles, emptyList)) {
                 output.u(descriptor, 17, (KSerializer) lazySerializers[17].getValue(), subtitles);

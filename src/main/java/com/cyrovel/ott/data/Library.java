@@ -3,7 +3,7 @@ package com.cyrovel.ott.data;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import G3.t_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -37,9 +37,9 @@ public final class Library {
      */
     public Library(int seen, List watchlist, List continueWatching) {
         // Neither list is required, so there is no required-bit check. A structure with no fields
-        // yields t_2.i for both lists.
-        t_2 empty = t_2.i;
-        // A missing list takes t_2.i, the same value serialize compares against before skipping. A
+        // yields EmptyList.INSTANCE for both lists.
+        EmptyList empty = EmptyList.INSTANCE;
+        // A missing list takes EmptyList.INSTANCE, the same value serialize compares against before skipping. A
         // list that was skipped on write therefore reads back equal.
         if ((seen & 1) == 0) {
             this.watchlist = empty;
@@ -161,7 +161,7 @@ public final class Library {
             n_2 beginStructure = new n_2(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = Library.lazySerializers;
             boolean encodeDefaults = beginStructure.x(serialDescriptor);
-            t_2 empty = t_2.i;
+            EmptyList empty = EmptyList.INSTANCE;
             // Empty lists are the defaults and are skipped unless defaults are encoded.
             if (encodeDefaults || !Intrinsics.areEqual(watchlist, empty)) {
                 beginStructure.u(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), watchlist);

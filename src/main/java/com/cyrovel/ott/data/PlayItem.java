@@ -3,7 +3,7 @@ package com.cyrovel.ott.data;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import G3.t_2;
+import kotlin.collections.EmptyList;
 
 import helpers.Outlines;
 
@@ -47,9 +47,9 @@ public final class PlayItem {
     public PlayItem(String url, String title, String contentId, List subtitles, Integer introStart, Integer introEnd, String fallbackUrl, int defaults) {
         // Each set bit in defaults replaces one argument: 4 contentId, 8 subtitles, 16 introStart,
         // 32 introEnd, 64 fallbackUrl. Bits 1 and 2 are ignored, so url and title are always taken
-        // as given. For example, defaults 72 (8 + 64) puts t_2.i in subtitles and null in
+        // as given. For example, defaults 72 (8 + 64) puts EmptyList.INSTANCE in subtitles and null in
         // fallbackUrl, and keeps the other arguments.
-        this(url, title, (defaults & 4) != 0 ? null : contentId, (defaults & 8) != 0 ? t_2.i : subtitles, (defaults & 16) != 0 ? null : introStart, (defaults & 32) != 0 ? null : introEnd, (defaults & 64) != 0 ? null : fallbackUrl);
+        this(url, title, (defaults & 4) != 0 ? null : contentId, (defaults & 8) != 0 ? EmptyList.INSTANCE : subtitles, (defaults & 16) != 0 ? null : introStart, (defaults & 32) != 0 ? null : introEnd, (defaults & 64) != 0 ? null : fallbackUrl);
     }
 
     /**
@@ -126,10 +126,10 @@ public final class PlayItem {
         } else {
             this.contentId = contentId;
         }
-        // Missing subtitles become t_2.i, the same value serialize compares against before
+        // Missing subtitles become EmptyList.INSTANCE, the same value serialize compares against before
         // skipping. A PlayItem written without subtitles therefore reads back equal.
         if ((seen & 8) == 0) {
-            this.subtitles = t_2.i;
+            this.subtitles = EmptyList.INSTANCE;
         } else {
             this.subtitles = subtitles;
         }
@@ -271,9 +271,9 @@ public final class PlayItem {
             if (beginStructure.x(serialDescriptor) || contentId != null) {
                 beginStructure.t(serialDescriptor, 2, a0_2.a, contentId);
             }
-            // Subtitles are skipped while they equal t_2.i, the value the constructor assigns when
+            // Subtitles are skipped while they equal EmptyList.INSTANCE, the value the constructor assigns when
             // they are absent.
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(subtitles, t_2.i)) {
+            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(subtitles, EmptyList.INSTANCE)) {
                 beginStructure.u(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), subtitles);
             }
             if (beginStructure.x(serialDescriptor) || introStart != null) {

@@ -3,7 +3,7 @@ package com.cyrovel.ott.data;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import G3.t_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class Season {
             this.name = name;
         }
         if ((seen & 4) == 0) {
-            this.episodes = t_2.i;
+            this.episodes = EmptyList.INSTANCE;
         } else {
             this.episodes = episodes;
         }
@@ -134,7 +134,7 @@ public final class Season {
             if (output.x(descriptor) || season.name != null) {
                 output.t(descriptor, 1, a0_2.a, season.name);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(season.episodes, t_2.i)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(season.episodes, EmptyList.INSTANCE)) {
                 output.u(descriptor, 2, (KSerializer) Season.lazySerializers[2].getValue(), season.episodes);
             }
             output.w(descriptor);

@@ -3,7 +3,7 @@ package com.cyrovel.ott.data;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import G3.t_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class Section {
             this.f = value;
         }
         if ((seen & 64) == 0) {
-            this.g = t_2.i;
+            this.g = EmptyList.INSTANCE;
         } else {
             this.g = items;
         }
@@ -189,7 +189,7 @@ public final class Section {
             if (output.x(descriptor) || section.f != null) {
                 output.t(descriptor, 5, a0_2.a, section.f);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(section.g, t_2.i)) {
+            if (output.x(descriptor) || !Intrinsics.areEqual(section.g, EmptyList.INSTANCE)) {
                 output.u(descriptor, 6, (KSerializer) Section.lazySerializers[6].getValue(), section.g);
             }
             output.w(descriptor);

@@ -7,7 +7,7 @@ import lambdas.LazyInitializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import G3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
