@@ -2,7 +2,7 @@
 package I4;
 
 public final class b_2 {
-    public static H4.J d(H4.w_2 zipPath, H4.m_2 fileSystem, app.navigation.ZipEntryFilter predicate) {
+    public static H4.J d(okio.Path zipPath, okio.FileSystem fileSystem, app.navigation.ZipEntryFilter predicate) {
         throw new UnsupportedOperationException();
     }
 }

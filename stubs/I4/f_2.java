@@ -2,7 +2,7 @@
 package I4;
 
 public class f_2 {
-    public static H4.w_2 n;
+    public static okio.Path n;
     public ClassLoader k;
-    public H4.m_2 l;
+    public okio.FileSystem l;
 }

@@ -2,6 +2,6 @@
 package d3;
 
 public final class g_2 {
-    public g_2(long maxSize, H4.s_2 fileSystem, H4.w_2 directory) {
+    public g_2(long maxSize, okio.FileSystem fileSystem, okio.Path directory) {
     }
 }

@@ -1,33 +1,32 @@
 package player.source;
 
-import H4.E_2;
-import H4.G_2;
+import okio.Sink;
+import okio.Source;
 
-import u4.v_2;
-import u4.y_2;
-import u4.z_2;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import y4.k_2;
+import okhttp3.internal.connection.RealConnection;
 
 /**
  * createSession takes and getDurationUs returns long values named in microseconds.
  */
 public interface MediaSourceLoader {
-    y_2 pollOutput(boolean forceRefresh);
+    Response.Builder pollOutput(boolean forceRefresh);
 
-    E_2 createSession(v_2 source, long startPositionUs);
+    Sink createSession(Request source, long startPositionUs);
 
-    k_2 getSessionInfo();
+    RealConnection getSessionInfo();
 
-    G_2 openStream(z_2 stream);
+    Source openStream(Response stream);
 
     void prepare();
 
-    void attach(v_2 source);
+    void attach(Request source);
 
     void cancel();
 
-    long getDurationUs(z_2 session);
+    long getDurationUs(Response session);
 
     void release();
 }

@@ -71,7 +71,7 @@ public final class ExternalLinkAction implements T3.a_2 {
             }
             default: {
                 int appValue = IntubeApplication.DEFAULT_INT;
-                H4.s_2 fileSystem = H4.m_2.i;
+                okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
                 File cacheDir = this.$context.getCacheDir();
                 File file = new File("images");
                 String path = file.getPath();
@@ -109,8 +109,8 @@ public final class ExternalLinkAction implements T3.a_2 {
                     file = (base.length() == 0 ? 1 : i) == 0 && !a4.k_2.h0(base, separatorChar)
                             ? new File(base + separatorChar + file) : new File(base + file);
                 }
-                String directorySeparator = H4.w_2.j;
-                H4.w_2 directory = C4.m_2.w(file);
+                String directorySeparator = okio.Path.DIRECTORY_SEPARATOR;
+                okio.Path directory = okio.Path.get(file);
                 // 157286400 equals 150 × 1024 × 1024. It is passed together with the file system
                 // and the resolved directory.
                 return new d3.g_2(157286400L, fileSystem, directory);

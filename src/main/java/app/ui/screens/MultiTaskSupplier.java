@@ -58,7 +58,7 @@ public final class MultiTaskSupplier implements Function0 {
                     // then one zip file system for each jar that holds a manifest.
                     I4.f_2 resourceFileSystem = (I4.f_2) captured;
                     ClassLoader classLoader = resourceFileSystem.k;
-                    H4.m_2 systemFileSystem = resourceFileSystem.l;
+                    okio.FileSystem systemFileSystem = resourceFileSystem.l;
                     Enumeration<URL> resources = classLoader.getResources("");
                     U3.j_2.d(resources, "getResources(...)");
                     ArrayList directoryUrls = Collections.list(resources);
@@ -76,10 +76,10 @@ public final class MultiTaskSupplier implements Function0 {
                         if (!U3.j_2.a(url.getProtocol(), "file")) {
                             root = null;
                         } else {
-                            String pathConstant = H4.w_2.j;
+                            String pathConstant = okio.Path.DIRECTORY_SEPARATOR;
                             // A malformed URI throws here and propagates through the outer catch.
                             URI uri = url.toURI();
-                            H4.w_2 path = C4.m_2.w(new File(uri));
+                            okio.Path path = okio.Path.get(new File(uri));
                             root = new Pair(systemFileSystem, path);
                         }
                         if (root != null) {
@@ -105,13 +105,13 @@ public final class MultiTaskSupplier implements Function0 {
                         // Only URLs of the form "jar:file:...!..." qualify; without "!" the entry
                         // is skipped.
                         if (a4.r_2.b0(string, "jar:file:", false) && (separatorIndex = a4.k_2.q0(string, "!")) != -1) {
-                            String pathConstant = H4.w_2.j;
+                            String pathConstant = okio.Path.DIRECTORY_SEPARATOR;
                             // Strip the "jar:" prefix and everything from the "!" on.
                             String jarPath = string.substring(4, separatorIndex);
                             U3.j_2.d(jarPath, "substring(...)");
                             URI uri = URI.create(jarPath);
-                            H4.J zipFileSystem = I4.b_2.d(C4.m_2.w(new File(uri)), systemFileSystem, new ZipEntryFilter(15));
-                            H4.w_2 rootPath = I4.f_2.n;
+                            H4.J zipFileSystem = I4.b_2.d(okio.Path.get(new File(uri)), systemFileSystem, new ZipEntryFilter(15));
+                            okio.Path rootPath = I4.f_2.n;
                             root = new Pair(zipFileSystem, rootPath);
                         } else {
                             root = null;
