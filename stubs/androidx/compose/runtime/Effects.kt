@@ -74,8 +74,8 @@ fun SideEffect(effect: () -> Unit) {
     (currentComposer as Q.o_2).recordSideEffect(effect)
 }
 
-/** A scope on the main dispatcher (d4.s_2, the R8 name of CoroutineScope), cancelled when forgotten. */
-internal class RememberedScope : RememberObserver, d4.s_2 {
+/** A scope on the main dispatcher, cancelled when forgotten. */
+internal class RememberedScope : RememberObserver, CoroutineScope {
     override val coroutineContext: CoroutineContext = Job() + Dispatchers.Main
 
     override fun onRemembered() {}

@@ -65,7 +65,7 @@ val dismissButtonLabel = Y.d_2(-1226120402, ButtonLabelContent(5), false)
 fun AccountScreen(nav: L2.A_2, composer: Composer?, changed: Int) {
     val context = currentComposer.consume(LocalContext)
     val user = rememberUserState()
-    val scope = rememberCoroutineScope() as d4.s_2
+    val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) { refreshLibrary(user) }
     OnResumeEffect(remember { T3.a_2 { scope.launch { refreshLibrary(user) } } }, currentComposer, 0)
     val signingOut = remember { mutableStateOf(false) }

@@ -75,7 +75,7 @@ fun ContentDetailScreen(nav: L2.A_2, slug: String, composer: Composer?, changed:
     LoadedPage(rememberLoad(slug) { fetchContent(slug) }) { detail: ContentDetail ->
         val context = currentComposer.consume(LocalContext)
         val user = rememberUserState()
-        val scope = rememberCoroutineScope() as d4.s_2
+        val scope = rememberCoroutineScope()
         val inMyList = remember(detail) { mutableStateOf(detail.inWatchlist) }
         val snackbar = remember { SnackbarHostState() }
         Box(Modifier.fillMaxSize()) {

@@ -10,7 +10,7 @@ public final class ComposableLambda implements T3.e_2 {
     public final Object second;
     public final Object third;
 
-    public ComposableLambda(d4.s_2 first, m.c0_2 second, L2.j_2 third) {
+    public ComposableLambda(kotlinx.coroutines.CoroutineScope first, m.c0_2 second, L2.j_2 third) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -37,7 +37,7 @@ public final class ComposableLambda implements T3.e_2 {
                     // For kind 2, obj is a Float, not a composer. It is handed with second and
                     // third to M2.y_2, which is launched in the first-field scope.
                     float value = (Float) obj;
-                    d4.u_2.r((d4.s_2) first, null, new M2.y_2(value, (m.c0_2) second, (L2.j_2) third, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new M2.y_2(value, (m.c0_2) second, (L2.j_2) third, null));
                     break;
                 }
         }

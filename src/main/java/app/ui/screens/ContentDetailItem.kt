@@ -37,7 +37,7 @@ class ContentDetailItem(
     private val nav: L2.A_2,
     private val context: Context,
     private val userState: Q.X_2<*>,
-    private val scope: d4.s_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val inMyList: Q.X_2<*>,
     private val snackbar: M.z1_2
 ) : Function3<Any?, Any?, Any?, Any?> {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * busy is on; success closes the dialog (the session is already cleared), a failure shows its message.
  */
 class DeleteAccountAction(
-    private val scope: d4.s_2,
+    private val scope: CoroutineScope,
     private val busy: MutableState<Boolean>,
     private val password: MutableState<String>,
     private val dialog: MutableState<Boolean>,

@@ -36,7 +36,7 @@ public final class DetailContentBuilder implements T3.c_2 {
     public final Object extraState;
     public final Object listState;
 
-    public DetailContentBuilder(ContentDetail content, L2.A_2 navigator, Context context, Q.X_2 stateHolder, d4.s_2 scope, Q.X_2 extraState, z1_2 listState) {
+    public DetailContentBuilder(ContentDetail content, L2.A_2 navigator, Context context, Q.X_2 stateHolder, kotlinx.coroutines.CoroutineScope scope, Q.X_2 extraState, z1_2 listState) {
         this.kind = 0;
         this.content = content;
         this.navigator = navigator;
@@ -57,7 +57,7 @@ public final class DetailContentBuilder implements T3.c_2 {
                     L2.A_2 navigator = (L2.A_2) this.navigator;
                     Context context = (Context) this.context;
                     Q.X_2 state = (Q.X_2) this.stateHolder;
-                    d4.s_2 coroutineScope = (d4.s_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     Q.X_2 otherState = (Q.X_2) this.extraState;
                     z1_2 snackbarHost = (z1_2) this.listState;
                     v.h_2 lazyList = (v.h_2) obj;

@@ -3,13 +3,13 @@ package app.ui.screens;
 import M.a1_2;
 
 public final class PasswordConfirmContent implements T3.e_2 {
-    public final d4.s_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Q.X_2 $isEnabled$rememberData;
     public final Q.X_2 $password$delegate;
     public final Q.X_2 $emailState$delegate;
     public final Q.X_2 $errorState$delegate;
 
-    public PasswordConfirmContent(d4.s_2 coroutineScope, Q.X_2 mutableState, Q.X_2 mutableState2, Q.X_2 mutableState3, Q.X_2 mutableState4) {
+    public PasswordConfirmContent(kotlinx.coroutines.CoroutineScope coroutineScope, Q.X_2 mutableState, Q.X_2 mutableState2, Q.X_2 mutableState3, Q.X_2 mutableState4) {
         this.$scope = coroutineScope;
         this.$isEnabled$rememberData = mutableState;
         this.$password$delegate = mutableState2;

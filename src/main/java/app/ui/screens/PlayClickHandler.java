@@ -11,13 +11,13 @@ import com.cyrovel.ott.data.User;
  */
 public final class PlayClickHandler implements T3.a_2 {
     public final L2.A_2 navigator;
-    public final d4.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Q.X_2 userState;
     public final ContentDetail content;
     public final Q.X_2 playbackState;
     public final z1_2 callback;
 
-    public PlayClickHandler(L2.A_2 navigator, d4.s_2 scope, Q.X_2 userState, ContentDetail content, Q.X_2 playbackState, z1_2 callback) {
+    public PlayClickHandler(L2.A_2 navigator, kotlinx.coroutines.CoroutineScope scope, Q.X_2 userState, ContentDetail content, Q.X_2 playbackState, z1_2 callback) {
         this.navigator = navigator;
         this.scope = scope;
         this.userState = userState;
@@ -32,7 +32,7 @@ public final class PlayClickHandler implements T3.a_2 {
             L2.A_2.a(navigator, "login");
         } else {
             ToggleMyListAction action = new ToggleMyListAction(content, playbackState, callback, null);
-            d4.u_2.r(scope, null, action, 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
         }
         return F3.z_2.a;
     }

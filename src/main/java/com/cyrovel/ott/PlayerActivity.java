@@ -52,9 +52,10 @@ import com.cyrovel.ott.data.JsonConfig;
 import com.cyrovel.ott.data.PlayItem;
 import com.cyrovel.ott.data.Subtitle;
 
-import d4.c0_2;
-import d4.u_2;
-import d4.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import j3.g_2;
 
@@ -91,8 +92,8 @@ import u3.X_2;
 public final class PlayerActivity extends j_2 {
    public static final int STABILITY;
    public F_2 player;
-   public x_2 playerJob;
-   public x_2 progressJob;
+   public Job playerJob;
+   public Job progressJob;
    public TextView titleView;
    public TextView skipIntroButton;
    public ArrayList items = new ArrayList();
@@ -203,7 +204,7 @@ public final class PlayerActivity extends j_2 {
                if (duration > 0L) {
                   // A finished item reports its full duration
                   long position = exo.G() == 4 ? duration : exo.y();
-                  u_2.r(K.f(this), null, new ReportProgressTask(contentId, position, duration, null), 3);
+                  BuildersKt.launch(K.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportProgressTask(contentId, position, duration, null));
                }
             }
          }
@@ -413,20 +414,20 @@ public final class PlayerActivity extends j_2 {
       exo.c0();
       exo.Z(1, true);
       // Kept so onDestroy can cancel it.
-      this.playerJob = u_2.r(K.f(this), null, new PlayerSyncTask(exo, this, null), 3);
+      this.playerJob = BuildersKt.launch(K.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerSyncTask(exo, this, null));
    }
 
    @Override
    public final void onDestroy() {
       // Both jobs are cancelled before the player is torn down.
-      c0_2 syncJob = this.playerJob;
+      Job syncJob = this.playerJob;
       if (syncJob != null) {
-         syncJob.c(null);
+         syncJob.cancel(null);
       }
 
-      c0_2 progress = this.progressJob;
+      Job progress = this.progressJob;
       if (progress != null) {
-         progress.c(null);
+         progress.cancel(null);
       }
 
       F_2 exo = this.player;
@@ -520,13 +521,13 @@ public final class PlayerActivity extends j_2 {
    @Override
    public final void onStart() {
       super.onStart();
-      c0_2 job = this.progressJob;
-      // An existing job for which b() returns true is kept rather than doubled.
-      if (job != null && job.b()) {
+      Job job = this.progressJob;
+      // An existing job for which isActive() returns true is kept rather than doubled.
+      if (job != null && job.isActive()) {
          return;
       }
 
-      this.progressJob = u_2.r(K.f(this), null, new PlayerLifecycleTask(this, null), 3);
+      this.progressJob = BuildersKt.launch(K.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerLifecycleTask(this, null));
    }
 
    @Override
@@ -540,9 +541,9 @@ public final class PlayerActivity extends j_2 {
          exo.Z(1, false);
       }
 
-      c0_2 job = this.progressJob;
+      Job job = this.progressJob;
       if (job != null) {
-         job.c(null);
+         job.cancel(null);
       }
 
       // Cleared so the next onStart launches a fresh job.
