@@ -7,9 +7,9 @@ import java.util.List;
 public final class B_2 {
     public final Uri uri;
     public final String mimeType;
-    public final u3.G_2 subtitleConfigurations;
+    public final com.google.common.collect.ImmutableList subtitleConfigurations;
 
-    public B_2(Uri uri, String mimeType, Object drmConfiguration, List streamKeys, u3.G_2 subtitleConfigurations,
+    public B_2(Uri uri, String mimeType, Object drmConfiguration, List streamKeys, com.google.common.collect.ImmutableList subtitleConfigurations,
             long imageDurationMs) {
         this.uri = uri;
         this.mimeType = mimeType;

@@ -35,8 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import u3.G_2;
-import u3.X_2;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Finishes the activity on state 4, refreshes the title on item change, and on error may swap a
@@ -117,7 +116,7 @@ public final class PlayerEventListener implements T_2 {
                 B1.F_2 fallbackItem = PlayerActivity.toMediaItem((PlayItem) playerActivity.items.get(index));
                 // Only the failed item is replaced; for example, index 2 gives the range [2, 3).
                 int end = index + 1;
-                X_2 newItems = G_2.n(fallbackItem);
+                ImmutableList newItems = ImmutableList.of(fallbackItem);
                 K internalPlayer = exoPlayer.l;
                 exoPlayer.c0();
                 E1.a_2.c(index >= 0 && end >= index);
@@ -129,7 +128,7 @@ public final class PlayerEventListener implements T_2 {
                         // The in-place path needs the range length to equal the new list size, and
                         // every existing source to accept its new item through k.a. The first
                         // refusal drops to the add-then-remove path.
-                        if (min - index == newItems.l) {
+                        if (min - index == newItems.size()) {
                             int check = index;
                             while (true) {
                                 if (check >= min) {

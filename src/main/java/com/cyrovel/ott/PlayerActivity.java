@@ -82,8 +82,8 @@ import player.ReportProgressTask;
 
 import r4.c_2;
 
-import u3.G_2;
-import u3.X_2;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * items, player and both jobs are shared by the lifecycle callbacks; player stays null until
@@ -177,15 +177,15 @@ public final class PlayerActivity extends j_2 {
       }
 
       w_2 limitingAllocator = new w_2();
-      u3.E_2 emptyBuilder = G_2.j;
-      X_2 emptyImmutableList = X_2.m;
+      ImmutableMap emptyBuilder = ImmutableMap.of();
+      ImmutableList emptyImmutableList = ImmutableList.of();
       List emptyList = Collections.EMPTY_LIST;
-      X_2 nonNullImmutableList = X_2.m;
+      ImmutableList nonNullImmutableList = ImmutableList.of();
       z_2 optionsBuilder = new z_2();
       C_2 drmConfiguration = C_2.a;
       // MIME type from the file extension of the "p" parameter or the path
       String mime = r_2.T(lower, ".m3u8", false) ? "application/x-mpegURL" : (!r_2.T(lower, ".mp4", false) && !r_2.T(lower, ".m4v", false) && !r_2.T(lower, ".mov", false) ? (r_2.T(lower, ".webm", false) ? "video/webm" : (r_2.T(lower, ".mkv", false) ? "video/x-matroska" : null)) : "video/mp4");
-      G_2 subtitleList = G_2.j(subtitleConfigs);
+      ImmutableList subtitleList = ImmutableList.copyOf(subtitleConfigs);
       B_2 localConfiguration = new B_2(uri, mime, null, emptyList, subtitleList, -9223372036854775807L);
       // Every item gets the empty string as its first argument.
       return new B1.F_2("", new y_2(limitingAllocator), localConfiguration, new A_2(optionsBuilder), I.B, drmConfiguration);
