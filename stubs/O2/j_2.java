@@ -23,7 +23,7 @@ public class j_2 {
     /** lifecycle owner [library internal of ContentLambda kind 6; only has to compile] */
     public androidx.lifecycle.w_2 n;
     /** the current back-stack entry as a flow (replays the latest) */
-    public final flows.StateHolder currentEntry = new flows.StateHolder(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> currentEntry = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     private L2.x_2 graph;
     private Bundle pendingState;
@@ -156,7 +156,7 @@ public class j_2 {
 
     private void changed() {
         if (current() != null) {
-            currentEntry.flow.tryEmit(current());
+            currentEntry.tryEmit(current());
         }
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();

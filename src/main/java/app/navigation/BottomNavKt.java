@@ -22,7 +22,7 @@ import com.cyrovel.ott.data.PlayItem;
 import common.UiSupport;
 
 import flows.ReadOnlyState;
-import flows.StateHolder;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import frame.PageFrame;
 
@@ -308,7 +308,7 @@ public abstract class BottomNavKt {
             // the Context. There are no extra inputs, so only the saver and factory decide what
             // instance comes back.
             RouteController iAcquirers = (RouteController) UiSupport.rememberSaved(inputs, saver, (ThunkAction) factory, composer, 0, 4);
-            StateHolder item = iAcquirers.state.currentEntry;
+            MutableSharedFlow item = iAcquirers.state.currentEntry;
             // The current entry is collected as composition state, so this group recomposes
             // whenever navigation changes the entry. The entry may be null before the first
             // destination is set.
