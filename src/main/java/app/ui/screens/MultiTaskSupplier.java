@@ -64,7 +64,7 @@ public final class MultiTaskSupplier implements Function0 {
                     // then one zip file system for each jar that holds a manifest.
                     I4.f_2 resourceFileSystem = (I4.f_2) captured;
                     ClassLoader classLoader = resourceFileSystem.k;
-                    H4.m_2 systemFileSystem = resourceFileSystem.l;
+                    okio.FileSystem systemFileSystem = resourceFileSystem.l;
                     Enumeration<URL> resources = classLoader.getResources("");
                     Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     ArrayList directoryUrls = Collections.list(resources);
@@ -82,10 +82,10 @@ public final class MultiTaskSupplier implements Function0 {
                         if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             root = null;
                         } else {
-                            String pathConstant = H4.w_2.j;
+                            String pathConstant = okio.Path.DIRECTORY_SEPARATOR;
                             // A malformed URI throws here and propagates through the outer catch.
                             URI uri = url.toURI();
-                            H4.w_2 path = C4.m_2.w(new File(uri));
+                            okio.Path path = okio.Path.get(new File(uri));
                             root = new Pair(systemFileSystem, path);
                         }
                         if (root != null) {
@@ -111,13 +111,13 @@ public final class MultiTaskSupplier implements Function0 {
                         // Only URLs of the form "jar:file:...!..." qualify; without "!" the entry
                         // is skipped.
                         if (StringsKt.startsWith(string, "jar:file:", false) && (separatorIndex = StringsKt.lastIndexOf(string, "!", StringsKt.getLastIndex(string), false)) != -1) {
-                            String pathConstant = H4.w_2.j;
+                            String pathConstant = okio.Path.DIRECTORY_SEPARATOR;
                             // Strip the "jar:" prefix and everything from the "!" on.
                             String jarPath = string.substring(4, separatorIndex);
                             Intrinsics.checkNotNullExpressionValue(jarPath, "substring(...)");
                             URI uri = URI.create(jarPath);
-                            H4.J zipFileSystem = I4.b_2.d(C4.m_2.w(new File(uri)), systemFileSystem, new ZipEntryFilter(15));
-                            H4.w_2 rootPath = I4.f_2.n;
+                            H4.J zipFileSystem = I4.b_2.d(okio.Path.get(new File(uri)), systemFileSystem, new ZipEntryFilter(15));
+                            okio.Path rootPath = I4.f_2.n;
                             root = new Pair(zipFileSystem, rootPath);
                         } else {
                             root = null;

@@ -51,9 +51,10 @@ import com.cyrovel.ott.data.JsonConfig;
 import com.cyrovel.ott.data.PlayItem;
 import com.cyrovel.ott.data.Subtitle;
 
-import d4.c0_2;
-import d4.u_2;
-import d4.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 
 import java.util.ArrayList;
@@ -79,11 +80,11 @@ import player.ReportProgressTask;
 
 import r4.c_2;
 
-import u3.G_2;
-import u3.X_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Result;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * items, player and both jobs are shared by the lifecycle callbacks; player stays null until
@@ -92,8 +93,8 @@ import kotlin.Result;
 public final class PlayerActivity extends j_2 {
    public static final int STABILITY;
    public F_2 player;
-   public x_2 playerJob;
-   public x_2 progressJob;
+   public Job playerJob;
+   public Job progressJob;
    public TextView titleView;
    public TextView skipIntroButton;
    public ArrayList items = new ArrayList();
@@ -177,15 +178,15 @@ public final class PlayerActivity extends j_2 {
       }
 
       w_2 limitingAllocator = new w_2();
-      u3.E_2 emptyBuilder = G_2.j;
-      X_2 emptyImmutableList = X_2.m;
+      ImmutableMap emptyBuilder = ImmutableMap.of();
+      ImmutableList emptyImmutableList = ImmutableList.of();
       List emptyList = Collections.EMPTY_LIST;
-      X_2 nonNullImmutableList = X_2.m;
+      ImmutableList nonNullImmutableList = ImmutableList.of();
       z_2 optionsBuilder = new z_2();
       C_2 drmConfiguration = C_2.a;
       // MIME type from the file extension of the "p" parameter or the path
       String mime = StringsKt.endsWith(lower, ".m3u8", false) ? "application/x-mpegURL" : (!StringsKt.endsWith(lower, ".mp4", false) && !StringsKt.endsWith(lower, ".m4v", false) && !StringsKt.endsWith(lower, ".mov", false) ? (StringsKt.endsWith(lower, ".webm", false) ? "video/webm" : (StringsKt.endsWith(lower, ".mkv", false) ? "video/x-matroska" : null)) : "video/mp4");
-      G_2 subtitleList = G_2.j(subtitleConfigs);
+      ImmutableList subtitleList = ImmutableList.copyOf(subtitleConfigs);
       B_2 localConfiguration = new B_2(uri, mime, null, emptyList, subtitleList, -9223372036854775807L);
       // Every item gets the empty string as its first argument.
       return new B1.F_2("", new y_2(limitingAllocator), localConfiguration, new A_2(optionsBuilder), I.B, drmConfiguration);
@@ -204,7 +205,7 @@ public final class PlayerActivity extends j_2 {
                if (duration > 0L) {
                   // A finished item reports its full duration
                   long position = exo.G() == 4 ? duration : exo.y();
-                  u_2.r(K.f(this), null, new ReportProgressTask(contentId, position, duration, null), 3);
+                  BuildersKt.launch(K.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportProgressTask(contentId, position, duration, null));
                }
             }
          }
@@ -414,20 +415,20 @@ public final class PlayerActivity extends j_2 {
       exo.c0();
       exo.Z(1, true);
       // Kept so onDestroy can cancel it.
-      this.playerJob = u_2.r(K.f(this), null, new PlayerSyncTask(exo, this, null), 3);
+      this.playerJob = BuildersKt.launch(K.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerSyncTask(exo, this, null));
    }
 
    @Override
    public final void onDestroy() {
       // Both jobs are cancelled before the player is torn down.
-      c0_2 syncJob = this.playerJob;
+      Job syncJob = this.playerJob;
       if (syncJob != null) {
-         syncJob.c(null);
+         syncJob.cancel(null);
       }
 
-      c0_2 progress = this.progressJob;
+      Job progress = this.progressJob;
       if (progress != null) {
-         progress.c(null);
+         progress.cancel(null);
       }
 
       F_2 exo = this.player;
@@ -521,13 +522,13 @@ public final class PlayerActivity extends j_2 {
    @Override
    public final void onStart() {
       super.onStart();
-      c0_2 job = this.progressJob;
-      // An existing job for which b() returns true is kept rather than doubled.
-      if (job != null && job.b()) {
+      Job job = this.progressJob;
+      // An existing job for which isActive() returns true is kept rather than doubled.
+      if (job != null && job.isActive()) {
          return;
       }
 
-      this.progressJob = u_2.r(K.f(this), null, new PlayerLifecycleTask(this, null), 3);
+      this.progressJob = BuildersKt.launch(K.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerLifecycleTask(this, null));
    }
 
    @Override
@@ -541,9 +542,9 @@ public final class PlayerActivity extends j_2 {
          exo.Z(1, false);
       }
 
-      c0_2 job = this.progressJob;
+      Job job = this.progressJob;
       if (job != null) {
-         job.c(null);
+         job.cancel(null);
       }
 
       // Cleared so the next onStart launches a fresh job.
