@@ -4,7 +4,7 @@ package s4;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class i_2 {
-    public static void j(SerialDescriptor descriptor, r4.c_2 json) {
+    public static void j(SerialDescriptor descriptor, kotlinx.serialization.json.Json json) {
         throw new UnsupportedOperationException();
     }
 }

@@ -33,7 +33,8 @@ import icons.HomeIconCache;
 
 import insets.WindowPadding;
 
-import json.JsonFormat;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 import lambdas.ComposableLambdas;
 
@@ -59,8 +60,6 @@ import saving.StateSaver;
 
 import screens.ContextLambda;
 import app.ui.screens.ExternalLinkAction;
-
-import serializers.ListCodec;
 
 import text.StringUtil;
 
@@ -398,8 +397,8 @@ public abstract class BottomNavKt {
      */
     public static final void startPlayer(Context context, List queue, int startIndex, int resumeSeconds) {
         Intent intent = new Intent(context, PlayerActivity.class);
-        JsonFormat companion = new JsonFormat(JsonConfig.json);
-        intent.putExtra("queueJson", companion.encode(new ListCodec(PlayItem.Companion.serializer()), queue));
+        Json companion = JsonConfig.json;
+        intent.putExtra("queueJson", companion.encodeToString(new ArrayListSerializer(PlayItem.Companion.serializer()), queue));
         intent.putExtra("startIndex", startIndex);
         intent.putExtra("resume", resumeSeconds);
         context.startActivity(intent);

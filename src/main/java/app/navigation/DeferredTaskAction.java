@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 
 import r4.t_2;
 
@@ -87,9 +89,9 @@ public final class DeferredTaskAction implements T3.a_2 {
                 // Builds a map from each extra JSON name to its element index. Only elements with
                 // exactly one t_2 annotation add names; elements with none or several are skipped.
                 SerialDescriptor serialDescriptor = (SerialDescriptor) first;
-                r4.c_2 json = (r4.c_2) second;
+                Json json = (Json) second;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                r4.j_2 configuration = json.a;
+                JsonConfiguration configuration = json.getConfiguration();
                 s4.i_2.j(serialDescriptor, json);
                 int elementCount = serialDescriptor.getElementsCount();
                 int index = 0;

@@ -101,8 +101,8 @@ public final class IntubeApplication extends Application implements v_2 {
         String string = sharedPreferences2.getString("user", null);
         if (string != null) {
             try {
-                JsonConfig.userState.setValue((User) new r4.c_2(JsonConfig.json).a(string,
-                        (KSerializer) User.Companion.serializer()));
+                JsonConfig.userState.setValue((User) JsonConfig.json.decodeFromString(
+                        (KSerializer) User.Companion.serializer(), string));
                 // Both branches return; a parse failure is wrapped and dropped, so currentUser
                 // keeps its previous value.
                 return;

@@ -69,6 +69,8 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 import l1.W_2;
 import l1.Y_2;
@@ -78,8 +80,6 @@ import player.ui.PlayerEventListener;
 import player.PlayerLifecycleTask;
 import player.PlayerSyncTask;
 import player.ReportProgressTask;
-
-import r4.c_2;
 
 import u3.G_2;
 import u3.X_2;
@@ -263,9 +263,9 @@ public final class PlayerActivity extends j_2 {
       if (queueJson != null) {
          Object result;
          try {
-            c_2 json = new c_2(JsonConfig.json);
+            Json json = JsonConfig.json;
             KSerializer serializer = PlayItem.Companion.serializer();
-            result = (List) json.a(queueJson, new q4.c_2(serializer));
+            result = (List) json.decodeFromString(new ArrayListSerializer(serializer), queueJson);
          } catch (Throwable error) {
             result = F3.a_2.b(error);
          }
