@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
@@ -114,7 +115,7 @@ public final class DeferredTaskAction implements T3.a_2 {
                                 } else {
                                     elementKind = "property";
                                 }
-                                // A name already in the map throws m4.d_2 naming both elements,
+                                // A name already in the map throws SerializationException naming both elements,
                                 // even when the repeat comes from the same element. The message
                                 // says "enum value" or "property" depending on the descriptor
                                 // kind.
@@ -123,7 +124,7 @@ public final class DeferredTaskAction implements T3.a_2 {
                                 } else {
                                     String message = "The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + elementKind + " " + serialDescriptor.getElementName(((Number) G3.A_2.S(name, linkedHashMap)).intValue()) + " in " + serialDescriptor;
                                     U3.j_2.e(message, "message");
-                                    throw new m4.d_2(message);
+                                    throw new SerializationException(message);
                                 }
                             }
                         }

@@ -5,13 +5,12 @@ import A1.c_2;
 import U3.j_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l.T_2;
-
-import m4.d_2;
 
 import q4.B_2;
 import q4.N_2;
@@ -276,9 +275,9 @@ public final class Card {
                         percent = input.v(descriptor, 15);
                         seen |= 32768;
                         break;
-                    // Any index outside 0..15 or -1 stops decoding by throwing d_2.
+                    // Any index outside 0..15 or -1 stops decoding by throwing UnknownFieldException.
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // This runs after the loop ends and before the Card is built, so it does not run if a

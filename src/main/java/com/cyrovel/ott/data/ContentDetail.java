@@ -12,13 +12,12 @@ import G3.t_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l.T_2;
-
-import m4.d_2;
 
 import q4.B_2;
 import q4.N_2;
@@ -670,8 +669,8 @@ public final class ContentDetail {
                         bit = 134217728;
                         break;
                     default:
-                        // Any index outside 0 to 27 ends decoding with d_2 carrying that index.
-                        throw new d_2(index);
+                        // Any index outside 0 to 27 ends decoding with UnknownFieldException carrying that index.
+                        throw new UnknownFieldException(index);
                 }
                 seen |= bit;
             }

@@ -1,11 +1,10 @@
 package com.cyrovel.ott.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m4.d_2;
 
 import q4.B_2;
 import q4.N_2;
@@ -110,7 +109,7 @@ public final class Language {
             boolean reading = true;
             int count = 0;
             // The loop reads until index -1. A repeated name or count overwrites the earlier
-            // value, and any other index throws d_2.
+            // value, and any other index throws UnknownFieldException.
             while (reading) {
                 int index = beginStructure.o(serialDescriptor);
                 if (index == -1) {
@@ -120,7 +119,7 @@ public final class Language {
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     count = beginStructure.v(serialDescriptor, 1);
                     seen |= 2;

@@ -8,13 +8,12 @@ import G3.t_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import lambdas.LazyInitializer;
-
-import m4.d_2;
 
 import q4.N_2;
 import q4.P_2;
@@ -141,8 +140,8 @@ public final class Library {
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        // Only indices 0 and 1 exist; any other index throws d_2.
-                        throw new d_2(index);
+                        // Only indices 0 and 1 exist; any other index throws UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     }
                     continueWatching = (List) beginStructure.t(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), continueWatching);
                     seen |= 2;

@@ -3,11 +3,10 @@ package com.cyrovel.ott.data;
 import helpers.Outlines;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m4.d_2;
 
 import q4.N_2;
 import q4.P_2;
@@ -138,8 +137,8 @@ public final class Person {
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        // Any index outside 0 to 2 throws d_2.
-                        throw new d_2(index);
+                        // Any index outside 0 to 2 throws UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     }
                     image = (String) beginStructure.q(serialDescriptor, 2, a0_2.a, image);
                     seen |= 4;

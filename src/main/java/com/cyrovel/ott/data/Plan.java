@@ -3,11 +3,10 @@ package com.cyrovel.ott.data;
 import helpers.Outlines;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m4.d_2;
 
 import q4.N_2;
 import q4.P_2;
@@ -106,7 +105,7 @@ public final class Plan {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     name = (String) beginStructure.q(serialDescriptor, 0, a0_2.a, name);
                     // With one field, seen is simply set to 1 rather than OR-ed. A repeated name

@@ -10,13 +10,12 @@ import helpers.Outlines;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import lambdas.LazyInitializer;
-
-import m4.d_2;
 
 import q4.B_2;
 import q4.N_2;
@@ -245,7 +244,7 @@ public final class PlayItem {
                         seen |= 64;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             beginStructure.p(serialDescriptor);

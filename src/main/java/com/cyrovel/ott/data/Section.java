@@ -8,13 +8,12 @@ import G3.t_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import lambdas.LazyInitializer;
-
-import m4.d_2;
 
 import q4.N_2;
 import q4.P_2;
@@ -160,7 +159,7 @@ public final class Section {
                         seen |= 64;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.p(descriptor);

@@ -12,13 +12,12 @@ import G3.EmptyList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import hash.Hashing;
-
-import m4.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

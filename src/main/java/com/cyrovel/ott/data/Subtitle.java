@@ -5,11 +5,10 @@ import util.Util;
 import U3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m4.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

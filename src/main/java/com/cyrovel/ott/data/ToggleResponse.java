@@ -5,13 +5,12 @@ import util.Util;
 import U3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import hash.Hashing;
-
-import m4.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

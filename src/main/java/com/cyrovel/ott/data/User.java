@@ -5,13 +5,12 @@ import A1.c_2;
 import U3.j_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l.T_2;
-
-import m4.d_2;
 
 import q4.N_2;
 import q4.P_2;
@@ -172,7 +171,7 @@ public final class User {
                         break;
                     default:
                         // Any index outside 0..9 aborts decoding instead of being skipped.
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.p(serialDescriptor);

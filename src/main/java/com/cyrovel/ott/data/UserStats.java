@@ -5,13 +5,12 @@ import F3.c_2;
 import U3.j_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l.T_2;
-
-import m4.d_2;
 
 import q4.B_2;
 import q4.N_2;
@@ -98,7 +97,7 @@ public final class UserStats {
                     seenFields |= 4;
                 } else {
                     // Any index other than 0..2 aborts decoding.
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.p(serialDescriptor);

@@ -5,11 +5,10 @@ import F3.c_2;
 import U3.j_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m4.d_2;
 
 import q4.N_2;
 import q4.P_2;
@@ -97,7 +96,7 @@ public final class UserSubscription {
                     seenFields |= 4;
                 } else {
                     // Any index other than 0..2 aborts decoding.
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.p(serialDescriptor);
