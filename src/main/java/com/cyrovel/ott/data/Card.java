@@ -9,13 +9,13 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import l.T_2;
 
-import q4.B_2;
 import q4.N_2;
 import q4.P_2;
-import q4.a0_2;
 import q4.w_2;
 
 import s4.n_2;
@@ -167,11 +167,11 @@ public final class Card {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer imageSerializer = s0.c_2.x(a0_2.a);
-            KSerializer posterSerializer = s0.c_2.x(a0_2.a);
-            KSerializer languageSerializer = s0.c_2.x(a0_2.a);
-            a0_2 stringSerializer = a0_2.a;
-            B_2 intSerializer = B_2.a;
+            KSerializer imageSerializer = s0.c_2.x(StringSerializer.INSTANCE);
+            KSerializer posterSerializer = s0.c_2.x(StringSerializer.INSTANCE);
+            KSerializer languageSerializer = s0.c_2.x(StringSerializer.INSTANCE);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Array position i pairs with descriptor index i, so this order must follow the names
             // registered in the static block.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, imageSerializer, posterSerializer, languageSerializer, s0.c_2.x(intSerializer), stringSerializer, s0.c_2.x(intSerializer), s0.c_2.x(stringSerializer), s0.c_2.x(stringSerializer), s0.c_2.x(stringSerializer), intSerializer, intSerializer};
@@ -232,19 +232,19 @@ public final class Card {
                         // The value already held for this field is passed back in. Locals start as
                         // null or 0, and the constructor ignores them anyway unless their bit is
                         // set.
-                        image = (String) input.q(descriptor, 5, a0_2.a, image);
+                        image = (String) input.q(descriptor, 5, StringSerializer.INSTANCE, image);
                         seen |= 32;
                         break;
                     case 6:
-                        poster = (String) input.q(descriptor, 6, a0_2.a, poster);
+                        poster = (String) input.q(descriptor, 6, StringSerializer.INSTANCE, poster);
                         seen |= 64;
                         break;
                     case 7:
-                        language = (String) input.q(descriptor, 7, a0_2.a, language);
+                        language = (String) input.q(descriptor, 7, StringSerializer.INSTANCE, language);
                         seen |= 128;
                         break;
                     case 8:
-                        duration = (Integer) input.q(descriptor, 8, B_2.a, duration);
+                        duration = (Integer) input.q(descriptor, 8, IntSerializer.INSTANCE, duration);
                         seen |= 256;
                         break;
                     case 9:
@@ -252,19 +252,19 @@ public final class Card {
                         seen |= 512;
                         break;
                     case 10:
-                        releaseYear = (Integer) input.q(descriptor, 10, B_2.a, releaseYear);
+                        releaseYear = (Integer) input.q(descriptor, 10, IntSerializer.INSTANCE, releaseYear);
                         seen |= 1024;
                         break;
                     case 11:
-                        ageRating = (String) input.q(descriptor, 11, a0_2.a, ageRating);
+                        ageRating = (String) input.q(descriptor, 11, StringSerializer.INSTANCE, ageRating);
                         seen |= 2048;
                         break;
                     case 12:
-                        scheduledAt = (String) input.q(descriptor, 12, a0_2.a, scheduledAt);
+                        scheduledAt = (String) input.q(descriptor, 12, StringSerializer.INSTANCE, scheduledAt);
                         seen |= 4096;
                         break;
                     case 13:
-                        description = (String) input.q(descriptor, 13, a0_2.a, description);
+                        description = (String) input.q(descriptor, 13, StringSerializer.INSTANCE, description);
                         seen |= 8192;
                         break;
                     case 14:
@@ -307,31 +307,31 @@ public final class Card {
                 output.v(descriptor, 4, card.type);
             }
             if (output.x(descriptor) || card.image != null) {
-                output.t(descriptor, 5, a0_2.a, card.image);
+                output.t(descriptor, 5, StringSerializer.INSTANCE, card.image);
             }
             if (output.x(descriptor) || card.poster != null) {
-                output.t(descriptor, 6, a0_2.a, card.poster);
+                output.t(descriptor, 6, StringSerializer.INSTANCE, card.poster);
             }
             if (output.x(descriptor) || card.language != null) {
-                output.t(descriptor, 7, a0_2.a, card.language);
+                output.t(descriptor, 7, StringSerializer.INSTANCE, card.language);
             }
             if (output.x(descriptor) || card.duration != null) {
-                output.t(descriptor, 8, B_2.a, card.duration);
+                output.t(descriptor, 8, IntSerializer.INSTANCE, card.duration);
             }
             if (output.x(descriptor) || !j_2.a(card.accessType, "free")) {
                 output.v(descriptor, 9, card.accessType);
             }
             if (output.x(descriptor) || card.releaseYear != null) {
-                output.t(descriptor, 10, B_2.a, card.releaseYear);
+                output.t(descriptor, 10, IntSerializer.INSTANCE, card.releaseYear);
             }
             if (output.x(descriptor) || card.ageRating != null) {
-                output.t(descriptor, 11, a0_2.a, card.ageRating);
+                output.t(descriptor, 11, StringSerializer.INSTANCE, card.ageRating);
             }
             if (output.x(descriptor) || card.scheduledAt != null) {
-                output.t(descriptor, 12, a0_2.a, card.scheduledAt);
+                output.t(descriptor, 12, StringSerializer.INSTANCE, card.scheduledAt);
             }
             if (output.x(descriptor) || card.description != null) {
-                output.t(descriptor, 13, a0_2.a, card.description);
+                output.t(descriptor, 13, StringSerializer.INSTANCE, card.description);
             }
             // progress and percent are skipped at 0, the same value the constructor uses when
             // their bits are clear.

@@ -16,14 +16,14 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import l.T_2;
 
-import q4.B_2;
 import q4.N_2;
 import q4.P_2;
-import q4.a0_2;
-import q4.f_2;
 import q4.w_2;
 
 import s4.n_2;
@@ -468,7 +468,7 @@ public final class ContentDetail {
         public final KSerializer[] childSerializers() {
             g_2[] lazySerializers = ContentDetail.$childSerializers;
             Object[] serializers = new KSerializer[28];
-            a0_2 stringSerializer = a0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -478,12 +478,12 @@ public final class ContentDetail {
             serializers[6] = s0.c_2.x(stringSerializer);
             serializers[7] = s0.c_2.x(stringSerializer);
             serializers[8] = s0.c_2.x(stringSerializer);
-            B_2 intSerializer = B_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[9] = s0.c_2.x(intSerializer);
             serializers[10] = s0.c_2.x(intSerializer);
             serializers[11] = s0.c_2.x(stringSerializer);
             serializers[12] = stringSerializer;
-            f_2 booleanSerializer = f_2.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[13] = booleanSerializer;
             serializers[14] = booleanSerializer;
             serializers[15] = s0.c_2.x(stringSerializer);
@@ -571,35 +571,35 @@ public final class ContentDetail {
                         seen |= 8;
                         continue;
                     case 4:
-                        description = (String) input.q(descriptor, 4, a0_2.a, description);
+                        description = (String) input.q(descriptor, 4, StringSerializer.INSTANCE, description);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        image = (String) input.q(descriptor, 5, a0_2.a, image);
+                        image = (String) input.q(descriptor, 5, StringSerializer.INSTANCE, image);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        banner = (String) input.q(descriptor, 6, a0_2.a, banner);
+                        banner = (String) input.q(descriptor, 6, StringSerializer.INSTANCE, banner);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        poster = (String) input.q(descriptor, 7, a0_2.a, poster);
+                        poster = (String) input.q(descriptor, 7, StringSerializer.INSTANCE, poster);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        language = (String) input.q(descriptor, 8, a0_2.a, language);
+                        language = (String) input.q(descriptor, 8, StringSerializer.INSTANCE, language);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        duration = (Integer) input.q(descriptor, 9, B_2.a, duration);
+                        duration = (Integer) input.q(descriptor, 9, IntSerializer.INSTANCE, duration);
                         seen |= 0x200;
                         continue;
                     case 10:
-                        releaseYear = (Integer) input.q(descriptor, 10, B_2.a, releaseYear);
+                        releaseYear = (Integer) input.q(descriptor, 10, IntSerializer.INSTANCE, releaseYear);
                         seen |= 0x400;
                         continue;
                     case 11:
-                        ageRating = (String) input.q(descriptor, 11, a0_2.a, ageRating);
+                        ageRating = (String) input.q(descriptor, 11, StringSerializer.INSTANCE, ageRating);
                         seen |= 0x800;
                         continue;
                     case 12:
@@ -615,11 +615,11 @@ public final class ContentDetail {
                         seen |= 0x4000;
                         continue;
                     case 15:
-                        videoUrl = (String) input.q(descriptor, 15, a0_2.a, videoUrl);
+                        videoUrl = (String) input.q(descriptor, 15, StringSerializer.INSTANCE, videoUrl);
                         bit = 32768;
                         break;
                     case 16:
-                        fallbackUrl = (String) input.q(descriptor, 16, a0_2.a, fallbackUrl);
+                        fallbackUrl = (String) input.q(descriptor, 16, StringSerializer.INSTANCE, fallbackUrl);
                         bit = 65536;
                         break;
                     case 17:
@@ -628,19 +628,19 @@ public final class ContentDetail {
                         bit = 131072;
                         break;
                     case 18:
-                        introStart = (Integer) input.q(descriptor, 18, B_2.a, introStart);
+                        introStart = (Integer) input.q(descriptor, 18, IntSerializer.INSTANCE, introStart);
                         bit = 262144;
                         break;
                     case 19:
-                        introEnd = (Integer) input.q(descriptor, 19, B_2.a, introEnd);
+                        introEnd = (Integer) input.q(descriptor, 19, IntSerializer.INSTANCE, introEnd);
                         bit = 524288;
                         break;
                     case 20:
-                        trailerUrl = (String) input.q(descriptor, 20, a0_2.a, trailerUrl);
+                        trailerUrl = (String) input.q(descriptor, 20, StringSerializer.INSTANCE, trailerUrl);
                         bit = 1048576;
                         break;
                     case 21:
-                        shareUrl = (String) input.q(descriptor, 21, a0_2.a, shareUrl);
+                        shareUrl = (String) input.q(descriptor, 21, StringSerializer.INSTANCE, shareUrl);
                         bit = 2097152;
                         break;
                     case 22:
@@ -660,7 +660,7 @@ public final class ContentDetail {
                         bit = 33554432;
                         break;
                     case 26:
-                        scheduledAt = (String) input.q(descriptor, 26, a0_2.a, scheduledAt);
+                        scheduledAt = (String) input.q(descriptor, 26, StringSerializer.INSTANCE, scheduledAt);
                         bit = 67108864;
                         break;
                     case 27:
@@ -722,28 +722,28 @@ public final class ContentDetail {
                 output.v(descriptor, 3, type);
             }
             if (output.x(descriptor) || description != null) {
-                output.t(descriptor, 4, a0_2.a, description);
+                output.t(descriptor, 4, StringSerializer.INSTANCE, description);
             }
             if (output.x(descriptor) || image != null) {
-                output.t(descriptor, 5, a0_2.a, image);
+                output.t(descriptor, 5, StringSerializer.INSTANCE, image);
             }
             if (output.x(descriptor) || banner != null) {
-                output.t(descriptor, 6, a0_2.a, banner);
+                output.t(descriptor, 6, StringSerializer.INSTANCE, banner);
             }
             if (output.x(descriptor) || poster != null) {
-                output.t(descriptor, 7, a0_2.a, poster);
+                output.t(descriptor, 7, StringSerializer.INSTANCE, poster);
             }
             if (output.x(descriptor) || language != null) {
-                output.t(descriptor, 8, a0_2.a, language);
+                output.t(descriptor, 8, StringSerializer.INSTANCE, language);
             }
             if (output.x(descriptor) || duration != null) {
-                output.t(descriptor, 9, B_2.a, duration);
+                output.t(descriptor, 9, IntSerializer.INSTANCE, duration);
             }
             if (output.x(descriptor) || releaseYear != null) {
-                output.t(descriptor, 10, B_2.a, releaseYear);
+                output.t(descriptor, 10, IntSerializer.INSTANCE, releaseYear);
             }
             if (output.x(descriptor) || ageRating != null) {
-                output.t(descriptor, 11, a0_2.a, ageRating);
+                output.t(descriptor, 11, StringSerializer.INSTANCE, ageRating);
             }
             if (output.x(descriptor) || !U3.j_2.a(accessType, "free")) {
                 output.v(descriptor, 12, accessType);
@@ -755,10 +755,10 @@ public final class ContentDetail {
                 output.p(descriptor, 14, upcoming);
             }
             if (output.x(descriptor) || videoUrl != null) {
-                output.t(descriptor, 15, a0_2.a, videoUrl);
+                output.t(descriptor, 15, StringSerializer.INSTANCE, videoUrl);
             }
             if (output.x(descriptor) || fallbackUrl != null) {
-                output.t(descriptor, 16, a0_2.a, fallbackUrl);
+                output.t(descriptor, 16, StringSerializer.INSTANCE, fallbackUrl);
             }
             boolean encodeDefaults = output.x(descriptor);
             t_2 emptyList = t_2.i;
@@ -768,16 +768,16 @@ public final class ContentDetail {
                 output.u(descriptor, 17, (KSerializer) lazySerializers[17].getValue(), subtitles);
             }
             if (output.x(descriptor) || introStart != null) {
-                output.t(descriptor, 18, B_2.a, introStart);
+                output.t(descriptor, 18, IntSerializer.INSTANCE, introStart);
             }
             if (output.x(descriptor) || introEnd != null) {
-                output.t(descriptor, 19, B_2.a, introEnd);
+                output.t(descriptor, 19, IntSerializer.INSTANCE, introEnd);
             }
             if (output.x(descriptor) || trailerUrl != null) {
-                output.t(descriptor, 20, a0_2.a, trailerUrl);
+                output.t(descriptor, 20, StringSerializer.INSTANCE, trailerUrl);
             }
             if (output.x(descriptor) || shareUrl != null) {
-                output.t(descriptor, 21, a0_2.a, shareUrl);
+                output.t(descriptor, 21, StringSerializer.INSTANCE, shareUrl);
             }
             if (output.x(descriptor) || !U3.j_2.a(genres, emptyList)) {
                 output.u(descriptor, 22, (KSerializer) lazySerializers[22].getValue(), genres);
@@ -794,7 +794,7 @@ public final class ContentDetail {
                 output.s(25, resumeAt, descriptor);
             }
             if (output.x(descriptor) || scheduledAt != null) {
-                output.t(descriptor, 26, a0_2.a, scheduledAt);
+                output.t(descriptor, 26, StringSerializer.INSTANCE, scheduledAt);
             }
             if (output.x(descriptor) || !U3.j_2.a(similar, emptyList)) {
                 output.u(descriptor, 27, (KSerializer) lazySerializers[27].getValue(), similar);

@@ -5,11 +5,11 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import q4.B_2;
 import q4.N_2;
 import q4.P_2;
-import q4.a0_2;
 import q4.w_2;
 
 import s4.n_2;
@@ -87,7 +87,7 @@ public final class Language {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{a0_2.a, B_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -7,10 +7,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q4.N_2;
 import q4.P_2;
-import q4.a0_2;
 import q4.w_2;
 
 import s4.n_2;
@@ -98,7 +98,7 @@ public final class Person {
 
         @Override
         public KSerializer[] childSerializers() {
-            a0_2 stringSerializer = a0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array order must follow the descriptor indices. Only role and image, the fields
             // that may be null, are wrapped with s0.c_2.x.
             return new KSerializer[]{stringSerializer, s0.c_2.x(stringSerializer), s0.c_2.x(stringSerializer)};
@@ -133,14 +133,14 @@ public final class Person {
                 } else if (index == 1) {
                     // A role decoded as null still sets bit 2. The result is the same null the
                     // constructor would assign when the role is absent.
-                    role = (String) beginStructure.q(serialDescriptor, 1, a0_2.a, role);
+                    role = (String) beginStructure.q(serialDescriptor, 1, StringSerializer.INSTANCE, role);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         // Any index outside 0 to 2 throws UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    image = (String) beginStructure.q(serialDescriptor, 2, a0_2.a, image);
+                    image = (String) beginStructure.q(serialDescriptor, 2, StringSerializer.INSTANCE, image);
                     seen |= 4;
                 }
             }
@@ -157,10 +157,10 @@ public final class Person {
             beginStructure.v(serialDescriptor, 0, name);
             // Null role and image are the defaults and are skipped unless defaults are encoded.
             if (beginStructure.x(serialDescriptor) || role != null) {
-                beginStructure.t(serialDescriptor, 1, a0_2.a, role);
+                beginStructure.t(serialDescriptor, 1, StringSerializer.INSTANCE, role);
             }
             if (beginStructure.x(serialDescriptor) || image != null) {
-                beginStructure.t(serialDescriptor, 2, a0_2.a, image);
+                beginStructure.t(serialDescriptor, 2, StringSerializer.INSTANCE, image);
             }
             beginStructure.w(serialDescriptor);
         }

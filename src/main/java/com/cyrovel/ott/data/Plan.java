@@ -7,10 +7,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q4.N_2;
 import q4.P_2;
-import q4.a0_2;
 import q4.w_2;
 
 import s4.n_2;
@@ -79,7 +79,7 @@ public final class Plan {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{s0.c_2.x(a0_2.a)};
+            return new KSerializer[]{s0.c_2.x(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -107,7 +107,7 @@ public final class Plan {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    name = (String) beginStructure.q(serialDescriptor, 0, a0_2.a, name);
+                    name = (String) beginStructure.q(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                     // With one field, seen is simply set to 1 rather than OR-ed. A repeated name
                     // overwrites the earlier one and leaves seen at 1.
                     seen = 1;
@@ -123,7 +123,7 @@ public final class Plan {
             n_2 beginStructure = new n_2(encoder.beginStructure(serialDescriptor));
             // As in the other classes, a null name is written only when defaults are encoded.
             if (beginStructure.x(serialDescriptor) || name != null) {
-                beginStructure.t(serialDescriptor, 0, a0_2.a, name);
+                beginStructure.t(serialDescriptor, 0, StringSerializer.INSTANCE, name);
             }
             beginStructure.w(serialDescriptor);
         }

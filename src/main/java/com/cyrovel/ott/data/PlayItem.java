@@ -14,13 +14,13 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.LazyInitializer;
 
-import q4.B_2;
 import q4.N_2;
 import q4.P_2;
-import q4.a0_2;
 import q4.w_2;
 
 import s4.n_2;
@@ -176,8 +176,8 @@ public final class PlayItem {
         @Override
         public KSerializer[] childSerializers() {
             g_2[] serializers = PlayItem.lazySerializers;
-            a0_2 stringSerializer = a0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, s0.c_2.x(stringSerializer), (KSerializer) serializers[3].getValue(), s0.c_2.x(B_2.a), s0.c_2.x(B_2.a), s0.c_2.x(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, s0.c_2.x(stringSerializer), (KSerializer) serializers[3].getValue(), s0.c_2.x(IntSerializer.INSTANCE), s0.c_2.x(IntSerializer.INSTANCE), s0.c_2.x(stringSerializer)};
         }
 
         @Override
@@ -222,7 +222,7 @@ public final class PlayItem {
                         seen |= 2;
                         break;
                     case 2:
-                        contentId = (String) beginStructure.q(serialDescriptor, 2, a0_2.a, contentId);
+                        contentId = (String) beginStructure.q(serialDescriptor, 2, StringSerializer.INSTANCE, contentId);
                         seen |= 4;
                         break;
                     case 3:
@@ -232,15 +232,15 @@ public final class PlayItem {
                         seen |= 8;
                         break;
                     case 4:
-                        introStart = (Integer) beginStructure.q(serialDescriptor, 4, B_2.a, introStart);
+                        introStart = (Integer) beginStructure.q(serialDescriptor, 4, IntSerializer.INSTANCE, introStart);
                         seen |= 16;
                         break;
                     case 5:
-                        introEnd = (Integer) beginStructure.q(serialDescriptor, 5, B_2.a, introEnd);
+                        introEnd = (Integer) beginStructure.q(serialDescriptor, 5, IntSerializer.INSTANCE, introEnd);
                         seen |= 32;
                         break;
                     case 6:
-                        fallbackUrl = (String) beginStructure.q(serialDescriptor, 6, a0_2.a, fallbackUrl);
+                        fallbackUrl = (String) beginStructure.q(serialDescriptor, 6, StringSerializer.INSTANCE, fallbackUrl);
                         seen |= 64;
                         break;
                     default:
@@ -266,7 +266,7 @@ public final class PlayItem {
             beginStructure.v(serialDescriptor, 1, value.title);
             // Optional fields are skipped while they hold their defaults, unless defaults are encoded.
             if (beginStructure.x(serialDescriptor) || contentId != null) {
-                beginStructure.t(serialDescriptor, 2, a0_2.a, contentId);
+                beginStructure.t(serialDescriptor, 2, StringSerializer.INSTANCE, contentId);
             }
             // Subtitles are skipped while they equal t_2.i, the value the constructor assigns when
             // they are absent.
@@ -274,13 +274,13 @@ public final class PlayItem {
                 beginStructure.u(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), subtitles);
             }
             if (beginStructure.x(serialDescriptor) || introStart != null) {
-                beginStructure.t(serialDescriptor, 4, B_2.a, introStart);
+                beginStructure.t(serialDescriptor, 4, IntSerializer.INSTANCE, introStart);
             }
             if (beginStructure.x(serialDescriptor) || introEnd != null) {
-                beginStructure.t(serialDescriptor, 5, B_2.a, introEnd);
+                beginStructure.t(serialDescriptor, 5, IntSerializer.INSTANCE, introEnd);
             }
             if (beginStructure.x(serialDescriptor) || fallbackUrl != null) {
-                beginStructure.t(serialDescriptor, 6, a0_2.a, fallbackUrl);
+                beginStructure.t(serialDescriptor, 6, StringSerializer.INSTANCE, fallbackUrl);
             }
             beginStructure.w(serialDescriptor);
         }

@@ -12,13 +12,13 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.LazyInitializer;
 
-import q4.B_2;
 import q4.N_2;
 import q4.P_2;
-import q4.a0_2;
 import q4.w_2;
 
 import s4.n_2;
@@ -82,7 +82,7 @@ public final class Season {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B_2.a, s0.c_2.x(a0_2.a), (KSerializer) Season.lazySerializers[2].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE, s0.c_2.x(StringSerializer.INSTANCE), (KSerializer) Season.lazySerializers[2].getValue()};
         }
 
         @Override
@@ -106,7 +106,7 @@ public final class Season {
                         seen |= 1;
                         break;
                     case 1:
-                        name = (String) input.q(descriptor, 1, a0_2.a, name);
+                        name = (String) input.q(descriptor, 1, StringSerializer.INSTANCE, name);
                         seen |= 2;
                         break;
                     case 2:
@@ -129,7 +129,7 @@ public final class Season {
             output.s(0, season.number, descriptor);
             // Fields equal to their defaults are left out unless the format encodes defaults.
             if (output.x(descriptor) || season.name != null) {
-                output.t(descriptor, 1, a0_2.a, season.name);
+                output.t(descriptor, 1, StringSerializer.INSTANCE, season.name);
             }
             if (output.x(descriptor) || !U3.j_2.a(season.episodes, t_2.i)) {
                 output.u(descriptor, 2, (KSerializer) Season.lazySerializers[2].getValue(), season.episodes);

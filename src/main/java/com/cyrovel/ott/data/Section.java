@@ -12,12 +12,12 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.LazyInitializer;
 
 import q4.N_2;
 import q4.P_2;
-import q4.a0_2;
 import q4.w_2;
 
 import s4.n_2;
@@ -106,7 +106,7 @@ public final class Section {
 
         @Override
         public final KSerializer[] childSerializers() {
-            a0_2 stringSerializer = a0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, s0.c_2.x(stringSerializer), stringSerializer, s0.c_2.x(stringSerializer), s0.c_2.x(stringSerializer), (KSerializer) Section.lazySerializers[6].getValue()};
         }
 
@@ -139,7 +139,7 @@ public final class Section {
                         seen |= 2;
                         break;
                     case 2:
-                        subtitle = (String) input.q(descriptor, 2, a0_2.a, subtitle);
+                        subtitle = (String) input.q(descriptor, 2, StringSerializer.INSTANCE, subtitle);
                         seen |= 4;
                         break;
                     case 3:
@@ -147,11 +147,11 @@ public final class Section {
                         seen |= 8;
                         break;
                     case 4:
-                        source = (String) input.q(descriptor, 4, a0_2.a, source);
+                        source = (String) input.q(descriptor, 4, StringSerializer.INSTANCE, source);
                         seen |= 16;
                         break;
                     case 5:
-                        value = (String) input.q(descriptor, 5, a0_2.a, value);
+                        value = (String) input.q(descriptor, 5, StringSerializer.INSTANCE, value);
                         seen |= 32;
                         break;
                     case 6:
@@ -175,16 +175,16 @@ public final class Section {
             output.v(descriptor, 1, section.b);
             // Fields equal to their defaults are left out unless the format encodes defaults.
             if (output.x(descriptor) || section.c != null) {
-                output.t(descriptor, 2, a0_2.a, section.c);
+                output.t(descriptor, 2, StringSerializer.INSTANCE, section.c);
             }
             if (output.x(descriptor) || !U3.j_2.a(section.d, "row")) {
                 output.v(descriptor, 3, section.d);
             }
             if (output.x(descriptor) || section.e != null) {
-                output.t(descriptor, 4, a0_2.a, section.e);
+                output.t(descriptor, 4, StringSerializer.INSTANCE, section.e);
             }
             if (output.x(descriptor) || section.f != null) {
-                output.t(descriptor, 5, a0_2.a, section.f);
+                output.t(descriptor, 5, StringSerializer.INSTANCE, section.f);
             }
             if (output.x(descriptor) || !U3.j_2.a(section.g, t_2.i)) {
                 output.u(descriptor, 6, (KSerializer) Section.lazySerializers[6].getValue(), section.g);

@@ -9,13 +9,13 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import q4.GeneratedSerializer;
 import q4.N_2;
 import q4.PluginGeneratedSerialDescriptor;
-import q4.StringSerializer;
 
 import s4.CompositeEncoder;
 

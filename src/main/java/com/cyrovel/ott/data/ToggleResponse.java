@@ -9,16 +9,16 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import hash.Hashing;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import q4.BooleanSerializer;
 import q4.GeneratedSerializer;
 import q4.N_2;
 import q4.PluginGeneratedSerialDescriptor;
-import q4.StringSerializer;
 
 import s4.CompositeEncoder;
 

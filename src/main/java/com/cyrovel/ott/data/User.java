@@ -9,13 +9,13 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import l.T_2;
 
 import q4.N_2;
 import q4.P_2;
-import q4.a0_2;
-import q4.f_2;
 import q4.w_2;
 
 import s4.n_2;
@@ -90,7 +90,7 @@ public final class User {
 
         @Override
         public final KSerializer[] childSerializers() {
-            a0_2 stringSerializer = a0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nameSerializer = s0.c_2.x(stringSerializer);
             KSerializer emailSerializer = s0.c_2.x(stringSerializer);
             KSerializer phoneSerializer = s0.c_2.x(stringSerializer);
@@ -100,7 +100,7 @@ public final class User {
             KSerializer statsSerializer = s0.c_2.x(UserStats.$serializer.INSTANCE);
             // Order must follow the descriptor indices 0..9. Only index 0 (id), index 4 (role) and
             // index 8 (subscriptionActive) use non-null serializers; the rest accept null.
-            return new KSerializer[]{stringSerializer, nameSerializer, emailSerializer, phoneSerializer, stringSerializer, profileImageSerializer, createdAtSerializer, subscriptionSerializer, f_2.a, statsSerializer};
+            return new KSerializer[]{stringSerializer, nameSerializer, emailSerializer, phoneSerializer, stringSerializer, profileImageSerializer, createdAtSerializer, subscriptionSerializer, BooleanSerializer.INSTANCE, statsSerializer};
         }
 
         @Override
@@ -134,15 +134,15 @@ public final class User {
                         seenFields |= 1;
                         break;
                     case 1:
-                        name = (String) input.q(serialDescriptor, 1, a0_2.a, name);
+                        name = (String) input.q(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                         seenFields |= 2;
                         break;
                     case 2:
-                        email = (String) input.q(serialDescriptor, 2, a0_2.a, email);
+                        email = (String) input.q(serialDescriptor, 2, StringSerializer.INSTANCE, email);
                         seenFields |= 4;
                         break;
                     case 3:
-                        phone = (String) input.q(serialDescriptor, 3, a0_2.a, phone);
+                        phone = (String) input.q(serialDescriptor, 3, StringSerializer.INSTANCE, phone);
                         seenFields |= 8;
                         break;
                     case 4:
@@ -150,11 +150,11 @@ public final class User {
                         seenFields |= 16;
                         break;
                     case 5:
-                        profileImage = (String) input.q(serialDescriptor, 5, a0_2.a, profileImage);
+                        profileImage = (String) input.q(serialDescriptor, 5, StringSerializer.INSTANCE, profileImage);
                         seenFields |= 32;
                         break;
                     case 6:
-                        createdAt = (String) input.q(serialDescriptor, 6, a0_2.a, createdAt);
+                        createdAt = (String) input.q(serialDescriptor, 6, StringSerializer.INSTANCE, createdAt);
                         seenFields |= 64;
                         break;
                     case 7:
@@ -200,13 +200,13 @@ public final class User {
             // A null name is left out unless output.x returns true. Because a missing name decodes
             // back to null, the round trip still yields an equal User.
             if (output.x(serialDescriptor) || name != null) {
-                output.t(serialDescriptor, 1, a0_2.a, name);
+                output.t(serialDescriptor, 1, StringSerializer.INSTANCE, name);
             }
             if (output.x(serialDescriptor) || email != null) {
-                output.t(serialDescriptor, 2, a0_2.a, email);
+                output.t(serialDescriptor, 2, StringSerializer.INSTANCE, email);
             }
             if (output.x(serialDescriptor) || phone != null) {
-                output.t(serialDescriptor, 3, a0_2.a, phone);
+                output.t(serialDescriptor, 3, StringSerializer.INSTANCE, phone);
             }
             // The literal "user" must match the default the constructor assigns when bit 16 is
             // clear. Otherwise an omitted role would decode as a different value.
@@ -214,10 +214,10 @@ public final class User {
                 output.v(serialDescriptor, 4, role);
             }
             if (output.x(serialDescriptor) || profileImage != null) {
-                output.t(serialDescriptor, 5, a0_2.a, profileImage);
+                output.t(serialDescriptor, 5, StringSerializer.INSTANCE, profileImage);
             }
             if (output.x(serialDescriptor) || createdAt != null) {
-                output.t(serialDescriptor, 6, a0_2.a, createdAt);
+                output.t(serialDescriptor, 6, StringSerializer.INSTANCE, createdAt);
             }
             if (output.x(serialDescriptor) || userSubscription != null) {
                 output.t(serialDescriptor, 7, UserSubscription.$serializer.INSTANCE, userSubscription);

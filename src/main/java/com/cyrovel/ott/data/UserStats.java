@@ -9,10 +9,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import l.T_2;
 
-import q4.B_2;
 import q4.N_2;
 import q4.P_2;
 import q4.w_2;
@@ -66,7 +66,7 @@ public final class UserStats {
 
         @Override
         public final KSerializer[] childSerializers() {
-            B_2 intSerializer = B_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Three int serializers in descriptor order; none of the counters can be null.
             return new KSerializer[]{intSerializer, intSerializer, intSerializer};
         }

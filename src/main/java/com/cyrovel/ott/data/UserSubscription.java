@@ -9,10 +9,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q4.N_2;
 import q4.P_2;
-import q4.a0_2;
 import q4.w_2;
 
 import s4.n_2;
@@ -64,7 +64,7 @@ public final class UserSubscription {
 
         @Override
         public final KSerializer[] childSerializers() {
-            a0_2 stringSerializer = a0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // All three serializers accept null, so an explicit null in the input decodes the same
             // way as an absent property.
             return new KSerializer[]{s0.c_2.x(stringSerializer), s0.c_2.x(stringSerializer), s0.c_2.x(Plan.$serializer.INSTANCE)};
@@ -86,10 +86,10 @@ public final class UserSubscription {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    status = (String) input.q(serialDescriptor, 0, a0_2.a, status);
+                    status = (String) input.q(serialDescriptor, 0, StringSerializer.INSTANCE, status);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    endDate = (String) input.q(serialDescriptor, 1, a0_2.a, endDate);
+                    endDate = (String) input.q(serialDescriptor, 1, StringSerializer.INSTANCE, endDate);
                     seenFields |= 2;
                 } else if (index == 2) {
                     plan = (Plan) input.q(serialDescriptor, 2, Plan.$serializer.INSTANCE, plan);
@@ -116,10 +116,10 @@ public final class UserSubscription {
             // Null properties are left out unless output.x returns true. Since absence decodes
             // back to null, re-encoding an object produces an equal object on decode.
             if (output.x(serialDescriptor) || status != null) {
-                output.t(serialDescriptor, 0, a0_2.a, status);
+                output.t(serialDescriptor, 0, StringSerializer.INSTANCE, status);
             }
             if (output.x(serialDescriptor) || endDate != null) {
-                output.t(serialDescriptor, 1, a0_2.a, endDate);
+                output.t(serialDescriptor, 1, StringSerializer.INSTANCE, endDate);
             }
             if (output.x(serialDescriptor) || plan != null) {
                 output.t(serialDescriptor, 2, Plan.$serializer.INSTANCE, plan);
