@@ -9,6 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -16,7 +17,6 @@ import l.T_2;
 
 import q4.N_2;
 import q4.P_2;
-import q4.w_2;
 
 import s4.n_2;
 
@@ -127,7 +127,7 @@ public final class Card {
     }
 
     @F3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         private static final SerialDescriptor descriptor;

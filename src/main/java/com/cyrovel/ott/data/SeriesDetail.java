@@ -17,6 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -24,7 +25,6 @@ import hash.Hashing;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import q4.GeneratedSerializer;
 import q4.N_2;
 import q4.PluginGeneratedSerialDescriptor;
 

@@ -10,13 +10,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import hash.Hashing;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import q4.GeneratedSerializer;
 import q4.N_2;
 import q4.PluginGeneratedSerialDescriptor;
 
