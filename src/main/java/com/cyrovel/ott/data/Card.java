@@ -11,12 +11,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import l.T_2;
 
 import q4.N_2;
-import q4.P_2;
 
 import s4.n_2;
 
@@ -137,23 +137,23 @@ public final class Card {
             // The position of each name is its element index, and field i sets bit 1 << i in seen.
             // A new field goes at index 16 with bit 65536, and the count of 16 here has to grow
             // with it.
-            P_2 generatedDescriptor = new P_2("com.cyrovel.ott.data.Card", INSTANCE, 16);
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("kind", true);
-            generatedDescriptor.l("title", false);
-            generatedDescriptor.l("slug", false);
-            generatedDescriptor.l("type", true);
-            generatedDescriptor.l("image", true);
-            generatedDescriptor.l("poster", true);
-            generatedDescriptor.l("language", true);
-            generatedDescriptor.l("duration", true);
-            generatedDescriptor.l("accessType", true);
-            generatedDescriptor.l("releaseYear", true);
-            generatedDescriptor.l("ageRating", true);
-            generatedDescriptor.l("scheduledAt", true);
-            generatedDescriptor.l("description", true);
-            generatedDescriptor.l("progress", true);
-            generatedDescriptor.l("percent", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.Card", INSTANCE, 16);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("kind", true);
+            generatedDescriptor.addElement("title", false);
+            generatedDescriptor.addElement("slug", false);
+            generatedDescriptor.addElement("type", true);
+            generatedDescriptor.addElement("image", true);
+            generatedDescriptor.addElement("poster", true);
+            generatedDescriptor.addElement("language", true);
+            generatedDescriptor.addElement("duration", true);
+            generatedDescriptor.addElement("accessType", true);
+            generatedDescriptor.addElement("releaseYear", true);
+            generatedDescriptor.addElement("ageRating", true);
+            generatedDescriptor.addElement("scheduledAt", true);
+            generatedDescriptor.addElement("description", true);
+            generatedDescriptor.addElement("progress", true);
+            generatedDescriptor.addElement("percent", true);
             descriptor = generatedDescriptor;
         }
 

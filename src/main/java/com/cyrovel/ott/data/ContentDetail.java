@@ -19,12 +19,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import l.T_2;
 
 import q4.N_2;
-import q4.P_2;
 
 import s4.n_2;
 
@@ -430,37 +430,37 @@ public final class ContentDetail {
             $stable = 8;
             // The count 28 must equal the number of element names below, the array size in
             // childSerializers and the number of fields.
-            P_2 serialDescriptor = new P_2("com.cyrovel.ott.data.ContentDetail", INSTANCE, 28);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.ContentDetail", INSTANCE, 28);
             // The second argument is false exactly for id, title and slug, the three properties
             // whose bits the constructor requires.
-            serialDescriptor.l("id", false);
-            serialDescriptor.l("title", false);
-            serialDescriptor.l("slug", false);
-            serialDescriptor.l("type", true);
-            serialDescriptor.l("description", true);
-            serialDescriptor.l("image", true);
-            serialDescriptor.l("banner", true);
-            serialDescriptor.l("poster", true);
-            serialDescriptor.l("language", true);
-            serialDescriptor.l("duration", true);
-            serialDescriptor.l("releaseYear", true);
-            serialDescriptor.l("ageRating", true);
-            serialDescriptor.l("accessType", true);
-            serialDescriptor.l("locked", true);
-            serialDescriptor.l("upcoming", true);
-            serialDescriptor.l("videoUrl", true);
-            serialDescriptor.l("fallbackUrl", true);
-            serialDescriptor.l("subtitles", true);
-            serialDescriptor.l("introStart", true);
-            serialDescriptor.l("introEnd", true);
-            serialDescriptor.l("trailerUrl", true);
-            serialDescriptor.l("shareUrl", true);
-            serialDescriptor.l("genres", true);
-            serialDescriptor.l("cast", true);
-            serialDescriptor.l("inWatchlist", true);
-            serialDescriptor.l("resumeAt", true);
-            serialDescriptor.l("scheduledAt", true);
-            serialDescriptor.l("similar", true);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("title", false);
+            serialDescriptor.addElement("slug", false);
+            serialDescriptor.addElement("type", true);
+            serialDescriptor.addElement("description", true);
+            serialDescriptor.addElement("image", true);
+            serialDescriptor.addElement("banner", true);
+            serialDescriptor.addElement("poster", true);
+            serialDescriptor.addElement("language", true);
+            serialDescriptor.addElement("duration", true);
+            serialDescriptor.addElement("releaseYear", true);
+            serialDescriptor.addElement("ageRating", true);
+            serialDescriptor.addElement("accessType", true);
+            serialDescriptor.addElement("locked", true);
+            serialDescriptor.addElement("upcoming", true);
+            serialDescriptor.addElement("videoUrl", true);
+            serialDescriptor.addElement("fallbackUrl", true);
+            serialDescriptor.addElement("subtitles", true);
+            serialDescriptor.addElement("introStart", true);
+            serialDescriptor.addElement("introEnd", true);
+            serialDescriptor.addElement("trailerUrl", true);
+            serialDescriptor.addElement("shareUrl", true);
+            serialDescriptor.addElement("genres", true);
+            serialDescriptor.addElement("cast", true);
+            serialDescriptor.addElement("inWatchlist", true);
+            serialDescriptor.addElement("resumeAt", true);
+            serialDescriptor.addElement("scheduledAt", true);
+            serialDescriptor.addElement("similar", true);
             descriptor = serialDescriptor;
         }
 

@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import q4.N_2;
-import q4.P_2;
 
 import s4.n_2;
 
@@ -79,9 +79,9 @@ public final class Language {
             // The order of registration fixes the indices used below: name is 0 and count is 1.
             // The flag passed for each field matches whether the constructor treats it as
             // optional.
-            P_2 struct = new P_2("com.cyrovel.ott.data.Language", $serializer, 2);
-            struct.l("name", false);
-            struct.l("count", true);
+            PluginGeneratedSerialDescriptor struct = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.Language", $serializer, 2);
+            struct.addElement("name", false);
+            struct.addElement("count", true);
             descriptor = struct;
         }
 

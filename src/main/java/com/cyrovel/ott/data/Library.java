@@ -13,11 +13,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import lambdas.LazyInitializer;
 
 import q4.N_2;
-import q4.P_2;
 
 import s4.n_2;
 
@@ -95,11 +95,11 @@ public final class Library {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            P_2 struct = new P_2("com.cyrovel.ott.data.Library", $serializer, 2);
+            PluginGeneratedSerialDescriptor struct = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.Library", $serializer, 2);
             // Both fields are flagged the same way, matching the constructor's fallback for each
             // missing field.
-            struct.l("watchlist", true);
-            struct.l("continueWatching", true);
+            struct.addElement("watchlist", true);
+            struct.addElement("continueWatching", true);
             descriptor = struct;
         }
 

@@ -8,10 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import q4.N_2;
-import q4.P_2;
 
 import s4.n_2;
 
@@ -89,10 +89,10 @@ public final class Person {
             INSTANCE = $serializer;
             // The registration order fixes name at 0, role at 1 and image at 2. The flags mark
             // role and image as the two fields the constructor lets default.
-            P_2 struct = new P_2("com.cyrovel.ott.data.Person", $serializer, 3);
-            struct.l("name", false);
-            struct.l("role", true);
-            struct.l("image", true);
+            PluginGeneratedSerialDescriptor struct = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.Person", $serializer, 3);
+            struct.addElement("name", false);
+            struct.addElement("role", true);
+            struct.addElement("image", true);
             descriptor = struct;
         }
 

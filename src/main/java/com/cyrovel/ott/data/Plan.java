@@ -8,10 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import q4.N_2;
-import q4.P_2;
 
 import s4.n_2;
 
@@ -72,8 +72,8 @@ public final class Plan {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             // This type has a single optional field at index 0.
-            P_2 struct = new P_2("com.cyrovel.ott.data.Plan", $serializer, 1);
-            struct.l("name", true);
+            PluginGeneratedSerialDescriptor struct = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.Plan", $serializer, 1);
+            struct.addElement("name", true);
             descriptor = struct;
         }
 

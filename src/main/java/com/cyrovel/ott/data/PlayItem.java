@@ -16,12 +16,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.LazyInitializer;
 
 import q4.N_2;
-import q4.P_2;
 
 import s4.n_2;
 
@@ -162,14 +162,14 @@ public final class PlayItem {
             INSTANCE = $serializer;
             // The registration order fixes indices 0 to 6. Only url and title are flagged as
             // required, matching the check for seen & 3 in the constructor.
-            P_2 struct = new P_2("com.cyrovel.ott.data.PlayItem", $serializer, 7);
-            struct.l("url", false);
-            struct.l("title", false);
-            struct.l("contentId", true);
-            struct.l("subtitles", true);
-            struct.l("introStart", true);
-            struct.l("introEnd", true);
-            struct.l("fallbackUrl", true);
+            PluginGeneratedSerialDescriptor struct = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.PlayItem", $serializer, 7);
+            struct.addElement("url", false);
+            struct.addElement("title", false);
+            struct.addElement("contentId", true);
+            struct.addElement("subtitles", true);
+            struct.addElement("introStart", true);
+            struct.addElement("introEnd", true);
+            struct.addElement("fallbackUrl", true);
             descriptor = struct;
         }
 

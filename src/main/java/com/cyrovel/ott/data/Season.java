@@ -14,12 +14,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.LazyInitializer;
 
 import q4.N_2;
-import q4.P_2;
 
 import s4.n_2;
 
@@ -65,10 +65,10 @@ public final class Season {
         public static final int $stable = 8;
 
         static {
-            P_2 generatedDescriptor = new P_2("com.cyrovel.ott.data.Season", INSTANCE, 3);
-            generatedDescriptor.l("number", false);
-            generatedDescriptor.l("name", true);
-            generatedDescriptor.l("episodes", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.Season", INSTANCE, 3);
+            generatedDescriptor.addElement("number", false);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("episodes", true);
             descriptor = generatedDescriptor;
         }
 

@@ -13,12 +13,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.LazyInitializer;
 
 import q4.N_2;
-import q4.P_2;
 
 import s4.n_2;
 
@@ -85,14 +85,14 @@ public final class Section {
         public static final int $stable = 8;
 
         static {
-            P_2 generatedDescriptor = new P_2("com.cyrovel.ott.data.Section", INSTANCE, 7);
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("title", false);
-            generatedDescriptor.l("subtitle", true);
-            generatedDescriptor.l("layout", true);
-            generatedDescriptor.l("source", true);
-            generatedDescriptor.l("value", true);
-            generatedDescriptor.l("items", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.Section", INSTANCE, 7);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("title", false);
+            generatedDescriptor.addElement("subtitle", true);
+            generatedDescriptor.addElement("layout", true);
+            generatedDescriptor.addElement("source", true);
+            generatedDescriptor.addElement("value", true);
+            generatedDescriptor.addElement("items", true);
             descriptor = generatedDescriptor;
         }
 

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import hash.Hashing;
@@ -18,7 +19,6 @@ import hash.Hashing;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import q4.N_2;
-import q4.PluginGeneratedSerialDescriptor;
 
 import s4.CompositeEncoder;
 

@@ -11,12 +11,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import l.T_2;
 
 import q4.N_2;
-import q4.P_2;
 
 import s4.n_2;
 
@@ -60,18 +60,18 @@ public final class User {
             // Each property's position here is its index in deserialize, its bit in seenFields
             // (bit = 1 << index) and its slot in childSerializers, so all four must change
             // together. The serial name "id" is stored in the userId field.
-            P_2 p_2 = new P_2("com.cyrovel.ott.data.User", instance, 10);
+            PluginGeneratedSerialDescriptor p_2 = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.User", instance, 10);
             // false makes "id" the one required property; the other nine are declared optional.
-            p_2.l("id", false);
-            p_2.l("name", true);
-            p_2.l("email", true);
-            p_2.l("phone", true);
-            p_2.l("role", true);
-            p_2.l("profileImage", true);
-            p_2.l("createdAt", true);
-            p_2.l("subscription", true);
-            p_2.l("subscriptionActive", true);
-            p_2.l("stats", true);
+            p_2.addElement("id", false);
+            p_2.addElement("name", true);
+            p_2.addElement("email", true);
+            p_2.addElement("phone", true);
+            p_2.addElement("role", true);
+            p_2.addElement("profileImage", true);
+            p_2.addElement("createdAt", true);
+            p_2.addElement("subscription", true);
+            p_2.addElement("subscriptionActive", true);
+            p_2.addElement("stats", true);
             descriptor = p_2;
         }
 

@@ -11,11 +11,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import l.T_2;
 
 import q4.N_2;
-import q4.P_2;
 
 import s4.n_2;
 
@@ -44,10 +44,10 @@ public final class UserStats {
             // Serial names differ from the field names: "watchlist" is watchlistCount, "history"
             // is historyCount, "devices" is deviceCount. Index order here is watchlist, history,
             // devices, which is the reverse of the field declaration order.
-            P_2 p_2 = new P_2("com.cyrovel.ott.data.UserStats", instance, 3);
-            p_2.l("watchlist", true);
-            p_2.l("history", true);
-            p_2.l("devices", true);
+            PluginGeneratedSerialDescriptor p_2 = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.UserStats", instance, 3);
+            p_2.addElement("watchlist", true);
+            p_2.addElement("history", true);
+            p_2.addElement("devices", true);
             descriptor = p_2;
         }
 

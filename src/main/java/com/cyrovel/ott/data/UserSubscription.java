@@ -10,10 +10,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import q4.N_2;
-import q4.P_2;
 
 import s4.n_2;
 
@@ -42,10 +42,10 @@ public final class UserSubscription {
             INSTANCE = instance;
             // Index order status, endDate, plan fixes both the seenFields bits (1, 2, 4) and the
             // slots in childSerializers.
-            P_2 p_2 = new P_2("com.cyrovel.ott.data.UserSubscription", instance, 3);
-            p_2.l("status", true);
-            p_2.l("endDate", true);
-            p_2.l("plan", true);
+            PluginGeneratedSerialDescriptor p_2 = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.UserSubscription", instance, 3);
+            p_2.addElement("status", true);
+            p_2.addElement("endDate", true);
+            p_2.addElement("plan", true);
             descriptor = p_2;
         }
 
