@@ -15,7 +15,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 
 import r4.t_2;
 
@@ -92,9 +95,9 @@ public final class DeferredTaskAction implements T3.a_2 {
                 // Builds a map from each extra JSON name to its element index. Only elements with
                 // exactly one t_2 annotation add names; elements with none or several are skipped.
                 SerialDescriptor serialDescriptor = (SerialDescriptor) first;
-                r4.c_2 json = (r4.c_2) second;
+                Json json = (Json) second;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                r4.j_2 configuration = json.a;
+                JsonConfiguration configuration = json.getConfiguration();
                 s4.i_2.j(serialDescriptor, json);
                 int elementCount = serialDescriptor.getElementsCount();
                 int index = 0;
@@ -117,7 +120,7 @@ public final class DeferredTaskAction implements T3.a_2 {
                                 } else {
                                     elementKind = "property";
                                 }
-                                // A name already in the map throws m4.d_2 naming both elements,
+                                // A name already in the map throws SerializationException naming both elements,
                                 // even when the repeat comes from the same element. The message
                                 // says "enum value" or "property" depending on the descriptor
                                 // kind.
@@ -126,7 +129,7 @@ public final class DeferredTaskAction implements T3.a_2 {
                                 } else {
                                     String message = "The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + elementKind + " " + serialDescriptor.getElementName(((Number) MapsKt.getValue(linkedHashMap, name)).intValue()) + " in " + serialDescriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
-                                    throw new m4.d_2(message);
+                                    throw new SerializationException(message);
                                 }
                             }
                         }

@@ -1,17 +1,16 @@
 package com.cyrovel.ott.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import m4.d_2;
-
-import q4.B_2;
 import q4.N_2;
-import q4.P_2;
-import q4.a0_2;
-import q4.w_2;
 
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +65,7 @@ public final class Language {
     }
 
     @F3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -81,15 +80,15 @@ public final class Language {
             // The order of registration fixes the indices used below: name is 0 and count is 1.
             // The flag passed for each field matches whether the constructor treats it as
             // optional.
-            P_2 struct = new P_2("com.cyrovel.ott.data.Language", $serializer, 2);
-            struct.l("name", false);
-            struct.l("count", true);
+            PluginGeneratedSerialDescriptor struct = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.Language", $serializer, 2);
+            struct.addElement("name", false);
+            struct.addElement("count", true);
             descriptor = struct;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{a0_2.a, B_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -111,7 +110,7 @@ public final class Language {
             boolean reading = true;
             int count = 0;
             // The loop reads until index -1. A repeated name or count overwrites the earlier
-            // value, and any other index throws d_2.
+            // value, and any other index throws UnknownFieldException.
             while (reading) {
                 int index = beginStructure.o(serialDescriptor);
                 if (index == -1) {
@@ -121,7 +120,7 @@ public final class Language {
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     count = beginStructure.v(serialDescriptor, 1);
                     seen |= 2;

@@ -8,17 +8,16 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import lambdas.LazyInitializer;
 
-import m4.d_2;
-
 import q4.N_2;
-import q4.P_2;
-import q4.w_2;
 
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +85,7 @@ public final class Library {
     }
 
     @F3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -98,11 +97,11 @@ public final class Library {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            P_2 struct = new P_2("com.cyrovel.ott.data.Library", $serializer, 2);
+            PluginGeneratedSerialDescriptor struct = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.Library", $serializer, 2);
             // Both fields are flagged the same way, matching the constructor's fallback for each
             // missing field.
-            struct.l("watchlist", true);
-            struct.l("continueWatching", true);
+            struct.addElement("watchlist", true);
+            struct.addElement("continueWatching", true);
             descriptor = struct;
         }
 
@@ -143,8 +142,8 @@ public final class Library {
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        // Only indices 0 and 1 exist; any other index throws d_2.
-                        throw new d_2(index);
+                        // Only indices 0 and 1 exist; any other index throws UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     }
                     continueWatching = (List) beginStructure.t(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), continueWatching);
                     seen |= 2;

@@ -3,16 +3,15 @@ package com.cyrovel.ott.data;
 import helpers.Outlines;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m4.d_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q4.N_2;
-import q4.P_2;
-import q4.a0_2;
-import q4.w_2;
 
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +76,7 @@ public final class Person {
     }
 
     @F3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -91,16 +90,16 @@ public final class Person {
             INSTANCE = $serializer;
             // The registration order fixes name at 0, role at 1 and image at 2. The flags mark
             // role and image as the two fields the constructor lets default.
-            P_2 struct = new P_2("com.cyrovel.ott.data.Person", $serializer, 3);
-            struct.l("name", false);
-            struct.l("role", true);
-            struct.l("image", true);
+            PluginGeneratedSerialDescriptor struct = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.Person", $serializer, 3);
+            struct.addElement("name", false);
+            struct.addElement("role", true);
+            struct.addElement("image", true);
             descriptor = struct;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            a0_2 stringSerializer = a0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array order must follow the descriptor indices. Only role and image, the fields
             // that may be null, are wrapped with s0.c_2.x.
             return new KSerializer[]{stringSerializer, s0.c_2.x(stringSerializer), s0.c_2.x(stringSerializer)};
@@ -135,14 +134,14 @@ public final class Person {
                 } else if (index == 1) {
                     // A role decoded as null still sets bit 2. The result is the same null the
                     // constructor would assign when the role is absent.
-                    role = (String) beginStructure.q(serialDescriptor, 1, a0_2.a, role);
+                    role = (String) beginStructure.q(serialDescriptor, 1, StringSerializer.INSTANCE, role);
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        // Any index outside 0 to 2 throws d_2.
-                        throw new d_2(index);
+                        // Any index outside 0 to 2 throws UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     }
-                    image = (String) beginStructure.q(serialDescriptor, 2, a0_2.a, image);
+                    image = (String) beginStructure.q(serialDescriptor, 2, StringSerializer.INSTANCE, image);
                     seen |= 4;
                 }
             }
@@ -159,10 +158,10 @@ public final class Person {
             beginStructure.v(serialDescriptor, 0, name);
             // Null role and image are the defaults and are skipped unless defaults are encoded.
             if (beginStructure.x(serialDescriptor) || role != null) {
-                beginStructure.t(serialDescriptor, 1, a0_2.a, role);
+                beginStructure.t(serialDescriptor, 1, StringSerializer.INSTANCE, role);
             }
             if (beginStructure.x(serialDescriptor) || image != null) {
-                beginStructure.t(serialDescriptor, 2, a0_2.a, image);
+                beginStructure.t(serialDescriptor, 2, StringSerializer.INSTANCE, image);
             }
             beginStructure.w(serialDescriptor);
         }

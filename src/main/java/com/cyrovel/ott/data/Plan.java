@@ -3,16 +3,15 @@ package com.cyrovel.ott.data;
 import helpers.Outlines;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m4.d_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q4.N_2;
-import q4.P_2;
-import q4.a0_2;
-import q4.w_2;
 
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +60,7 @@ public final class Plan {
     }
 
     @F3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -74,14 +73,14 @@ public final class Plan {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             // This type has a single optional field at index 0.
-            P_2 struct = new P_2("com.cyrovel.ott.data.Plan", $serializer, 1);
-            struct.l("name", true);
+            PluginGeneratedSerialDescriptor struct = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.Plan", $serializer, 1);
+            struct.addElement("name", true);
             descriptor = struct;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{s0.c_2.x(a0_2.a)};
+            return new KSerializer[]{s0.c_2.x(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -107,9 +106,9 @@ public final class Plan {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    name = (String) beginStructure.q(serialDescriptor, 0, a0_2.a, name);
+                    name = (String) beginStructure.q(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                     // With one field, seen is simply set to 1 rather than OR-ed. A repeated name
                     // overwrites the earlier one and leaves seen at 1.
                     seen = 1;
@@ -125,7 +124,7 @@ public final class Plan {
             n_2 beginStructure = new n_2(encoder.beginStructure(serialDescriptor));
             // As in the other classes, a null name is written only when defaults are encoded.
             if (beginStructure.x(serialDescriptor) || name != null) {
-                beginStructure.t(serialDescriptor, 0, a0_2.a, name);
+                beginStructure.t(serialDescriptor, 0, StringSerializer.INSTANCE, name);
             }
             beginStructure.w(serialDescriptor);
         }

@@ -10,19 +10,18 @@ import helpers.Outlines;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.LazyInitializer;
 
-import m4.d_2;
-
-import q4.B_2;
 import q4.N_2;
-import q4.P_2;
-import q4.a0_2;
-import q4.w_2;
 
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -151,7 +150,7 @@ public final class PlayItem {
     }
 
     @F3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -165,22 +164,22 @@ public final class PlayItem {
             INSTANCE = $serializer;
             // The registration order fixes indices 0 to 6. Only url and title are flagged as
             // required, matching the check for seen & 3 in the constructor.
-            P_2 struct = new P_2("com.cyrovel.ott.data.PlayItem", $serializer, 7);
-            struct.l("url", false);
-            struct.l("title", false);
-            struct.l("contentId", true);
-            struct.l("subtitles", true);
-            struct.l("introStart", true);
-            struct.l("introEnd", true);
-            struct.l("fallbackUrl", true);
+            PluginGeneratedSerialDescriptor struct = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.PlayItem", $serializer, 7);
+            struct.addElement("url", false);
+            struct.addElement("title", false);
+            struct.addElement("contentId", true);
+            struct.addElement("subtitles", true);
+            struct.addElement("introStart", true);
+            struct.addElement("introEnd", true);
+            struct.addElement("fallbackUrl", true);
             descriptor = struct;
         }
 
         @Override
         public KSerializer[] childSerializers() {
             Lazy[] serializers = PlayItem.lazySerializers;
-            a0_2 stringSerializer = a0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, s0.c_2.x(stringSerializer), (KSerializer) serializers[3].getValue(), s0.c_2.x(B_2.a), s0.c_2.x(B_2.a), s0.c_2.x(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, s0.c_2.x(stringSerializer), (KSerializer) serializers[3].getValue(), s0.c_2.x(IntSerializer.INSTANCE), s0.c_2.x(IntSerializer.INSTANCE), s0.c_2.x(stringSerializer)};
         }
 
         @Override
@@ -225,7 +224,7 @@ public final class PlayItem {
                         seen |= 2;
                         break;
                     case 2:
-                        contentId = (String) beginStructure.q(serialDescriptor, 2, a0_2.a, contentId);
+                        contentId = (String) beginStructure.q(serialDescriptor, 2, StringSerializer.INSTANCE, contentId);
                         seen |= 4;
                         break;
                     case 3:
@@ -235,19 +234,19 @@ public final class PlayItem {
                         seen |= 8;
                         break;
                     case 4:
-                        introStart = (Integer) beginStructure.q(serialDescriptor, 4, B_2.a, introStart);
+                        introStart = (Integer) beginStructure.q(serialDescriptor, 4, IntSerializer.INSTANCE, introStart);
                         seen |= 16;
                         break;
                     case 5:
-                        introEnd = (Integer) beginStructure.q(serialDescriptor, 5, B_2.a, introEnd);
+                        introEnd = (Integer) beginStructure.q(serialDescriptor, 5, IntSerializer.INSTANCE, introEnd);
                         seen |= 32;
                         break;
                     case 6:
-                        fallbackUrl = (String) beginStructure.q(serialDescriptor, 6, a0_2.a, fallbackUrl);
+                        fallbackUrl = (String) beginStructure.q(serialDescriptor, 6, StringSerializer.INSTANCE, fallbackUrl);
                         seen |= 64;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             beginStructure.p(serialDescriptor);
@@ -269,7 +268,7 @@ public final class PlayItem {
             beginStructure.v(serialDescriptor, 1, value.title);
             // Optional fields are skipped while they hold their defaults, unless defaults are encoded.
             if (beginStructure.x(serialDescriptor) || contentId != null) {
-                beginStructure.t(serialDescriptor, 2, a0_2.a, contentId);
+                beginStructure.t(serialDescriptor, 2, StringSerializer.INSTANCE, contentId);
             }
             // Subtitles are skipped while they equal EmptyList.INSTANCE, the value the constructor assigns when
             // they are absent.
@@ -277,13 +276,13 @@ public final class PlayItem {
                 beginStructure.u(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), subtitles);
             }
             if (beginStructure.x(serialDescriptor) || introStart != null) {
-                beginStructure.t(serialDescriptor, 4, B_2.a, introStart);
+                beginStructure.t(serialDescriptor, 4, IntSerializer.INSTANCE, introStart);
             }
             if (beginStructure.x(serialDescriptor) || introEnd != null) {
-                beginStructure.t(serialDescriptor, 5, B_2.a, introEnd);
+                beginStructure.t(serialDescriptor, 5, IntSerializer.INSTANCE, introEnd);
             }
             if (beginStructure.x(serialDescriptor) || fallbackUrl != null) {
-                beginStructure.t(serialDescriptor, 6, a0_2.a, fallbackUrl);
+                beginStructure.t(serialDescriptor, 6, StringSerializer.INSTANCE, fallbackUrl);
             }
             beginStructure.w(serialDescriptor);
         }

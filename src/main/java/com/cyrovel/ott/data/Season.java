@@ -8,19 +8,18 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.LazyInitializer;
 
-import m4.d_2;
-
-import q4.B_2;
 import q4.N_2;
-import q4.P_2;
-import q4.a0_2;
-import q4.w_2;
 
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,16 +61,16 @@ public final class Season {
     }
 
     @F3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-            P_2 generatedDescriptor = new P_2("com.cyrovel.ott.data.Season", INSTANCE, 3);
-            generatedDescriptor.l("number", false);
-            generatedDescriptor.l("name", true);
-            generatedDescriptor.l("episodes", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.Season", INSTANCE, 3);
+            generatedDescriptor.addElement("number", false);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("episodes", true);
             descriptor = generatedDescriptor;
         }
 
@@ -85,7 +84,7 @@ public final class Season {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B_2.a, s0.c_2.x(a0_2.a), (KSerializer) Season.lazySerializers[2].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE, s0.c_2.x(StringSerializer.INSTANCE), (KSerializer) Season.lazySerializers[2].getValue()};
         }
 
         @Override
@@ -109,7 +108,7 @@ public final class Season {
                         seen |= 1;
                         break;
                     case 1:
-                        name = (String) input.q(descriptor, 1, a0_2.a, name);
+                        name = (String) input.q(descriptor, 1, StringSerializer.INSTANCE, name);
                         seen |= 2;
                         break;
                     case 2:
@@ -117,7 +116,7 @@ public final class Season {
                         seen |= 4;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.p(descriptor);
@@ -132,7 +131,7 @@ public final class Season {
             output.s(0, season.number, descriptor);
             // Fields equal to their defaults are left out unless the format encodes defaults.
             if (output.x(descriptor) || season.name != null) {
-                output.t(descriptor, 1, a0_2.a, season.name);
+                output.t(descriptor, 1, StringSerializer.INSTANCE, season.name);
             }
             if (output.x(descriptor) || !Intrinsics.areEqual(season.episodes, EmptyList.INSTANCE)) {
                 output.u(descriptor, 2, (KSerializer) Season.lazySerializers[2].getValue(), season.episodes);

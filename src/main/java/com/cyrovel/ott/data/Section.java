@@ -8,18 +8,17 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.LazyInitializer;
 
-import m4.d_2;
-
 import q4.N_2;
-import q4.P_2;
-import q4.a0_2;
-import q4.w_2;
 
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,20 +81,20 @@ public final class Section {
     }
 
     @F3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-            P_2 generatedDescriptor = new P_2("com.cyrovel.ott.data.Section", INSTANCE, 7);
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("title", false);
-            generatedDescriptor.l("subtitle", true);
-            generatedDescriptor.l("layout", true);
-            generatedDescriptor.l("source", true);
-            generatedDescriptor.l("value", true);
-            generatedDescriptor.l("items", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.Section", INSTANCE, 7);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("title", false);
+            generatedDescriptor.addElement("subtitle", true);
+            generatedDescriptor.addElement("layout", true);
+            generatedDescriptor.addElement("source", true);
+            generatedDescriptor.addElement("value", true);
+            generatedDescriptor.addElement("items", true);
             descriptor = generatedDescriptor;
         }
 
@@ -109,7 +108,7 @@ public final class Section {
 
         @Override
         public final KSerializer[] childSerializers() {
-            a0_2 stringSerializer = a0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, s0.c_2.x(stringSerializer), stringSerializer, s0.c_2.x(stringSerializer), s0.c_2.x(stringSerializer), (KSerializer) Section.lazySerializers[6].getValue()};
         }
 
@@ -142,7 +141,7 @@ public final class Section {
                         seen |= 2;
                         break;
                     case 2:
-                        subtitle = (String) input.q(descriptor, 2, a0_2.a, subtitle);
+                        subtitle = (String) input.q(descriptor, 2, StringSerializer.INSTANCE, subtitle);
                         seen |= 4;
                         break;
                     case 3:
@@ -150,11 +149,11 @@ public final class Section {
                         seen |= 8;
                         break;
                     case 4:
-                        source = (String) input.q(descriptor, 4, a0_2.a, source);
+                        source = (String) input.q(descriptor, 4, StringSerializer.INSTANCE, source);
                         seen |= 16;
                         break;
                     case 5:
-                        value = (String) input.q(descriptor, 5, a0_2.a, value);
+                        value = (String) input.q(descriptor, 5, StringSerializer.INSTANCE, value);
                         seen |= 32;
                         break;
                     case 6:
@@ -162,7 +161,7 @@ public final class Section {
                         seen |= 64;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.p(descriptor);
@@ -178,16 +177,16 @@ public final class Section {
             output.v(descriptor, 1, section.b);
             // Fields equal to their defaults are left out unless the format encodes defaults.
             if (output.x(descriptor) || section.c != null) {
-                output.t(descriptor, 2, a0_2.a, section.c);
+                output.t(descriptor, 2, StringSerializer.INSTANCE, section.c);
             }
             if (output.x(descriptor) || !Intrinsics.areEqual(section.d, "row")) {
                 output.v(descriptor, 3, section.d);
             }
             if (output.x(descriptor) || section.e != null) {
-                output.t(descriptor, 4, a0_2.a, section.e);
+                output.t(descriptor, 4, StringSerializer.INSTANCE, section.e);
             }
             if (output.x(descriptor) || section.f != null) {
-                output.t(descriptor, 5, a0_2.a, section.f);
+                output.t(descriptor, 5, StringSerializer.INSTANCE, section.f);
             }
             if (output.x(descriptor) || !Intrinsics.areEqual(section.g, EmptyList.INSTANCE)) {
                 output.u(descriptor, 6, (KSerializer) Section.lazySerializers[6].getValue(), section.g);

@@ -5,19 +5,18 @@ import A1.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import l.T_2;
 
-import m4.d_2;
-
 import q4.N_2;
-import q4.P_2;
-import q4.a0_2;
-import q4.f_2;
-import q4.w_2;
 
 import s4.n_2;
 
@@ -49,7 +48,7 @@ public final class User {
     public final UserStats stats;
 
     @F3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -61,18 +60,18 @@ public final class User {
             // Each property's position here is its index in deserialize, its bit in seenFields
             // (bit = 1 << index) and its slot in childSerializers, so all four must change
             // together. The serial name "id" is stored in the userId field.
-            P_2 p_2 = new P_2("com.cyrovel.ott.data.User", instance, 10);
+            PluginGeneratedSerialDescriptor p_2 = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.User", instance, 10);
             // false makes "id" the one required property; the other nine are declared optional.
-            p_2.l("id", false);
-            p_2.l("name", true);
-            p_2.l("email", true);
-            p_2.l("phone", true);
-            p_2.l("role", true);
-            p_2.l("profileImage", true);
-            p_2.l("createdAt", true);
-            p_2.l("subscription", true);
-            p_2.l("subscriptionActive", true);
-            p_2.l("stats", true);
+            p_2.addElement("id", false);
+            p_2.addElement("name", true);
+            p_2.addElement("email", true);
+            p_2.addElement("phone", true);
+            p_2.addElement("role", true);
+            p_2.addElement("profileImage", true);
+            p_2.addElement("createdAt", true);
+            p_2.addElement("subscription", true);
+            p_2.addElement("subscriptionActive", true);
+            p_2.addElement("stats", true);
             descriptor = p_2;
         }
 
@@ -91,7 +90,7 @@ public final class User {
 
         @Override
         public final KSerializer[] childSerializers() {
-            a0_2 stringSerializer = a0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nameSerializer = s0.c_2.x(stringSerializer);
             KSerializer emailSerializer = s0.c_2.x(stringSerializer);
             KSerializer phoneSerializer = s0.c_2.x(stringSerializer);
@@ -101,7 +100,7 @@ public final class User {
             KSerializer statsSerializer = s0.c_2.x(UserStats.$serializer.INSTANCE);
             // Order must follow the descriptor indices 0..9. Only index 0 (id), index 4 (role) and
             // index 8 (subscriptionActive) use non-null serializers; the rest accept null.
-            return new KSerializer[]{stringSerializer, nameSerializer, emailSerializer, phoneSerializer, stringSerializer, profileImageSerializer, createdAtSerializer, subscriptionSerializer, f_2.a, statsSerializer};
+            return new KSerializer[]{stringSerializer, nameSerializer, emailSerializer, phoneSerializer, stringSerializer, profileImageSerializer, createdAtSerializer, subscriptionSerializer, BooleanSerializer.INSTANCE, statsSerializer};
         }
 
         @Override
@@ -135,15 +134,15 @@ public final class User {
                         seenFields |= 1;
                         break;
                     case 1:
-                        name = (String) input.q(serialDescriptor, 1, a0_2.a, name);
+                        name = (String) input.q(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                         seenFields |= 2;
                         break;
                     case 2:
-                        email = (String) input.q(serialDescriptor, 2, a0_2.a, email);
+                        email = (String) input.q(serialDescriptor, 2, StringSerializer.INSTANCE, email);
                         seenFields |= 4;
                         break;
                     case 3:
-                        phone = (String) input.q(serialDescriptor, 3, a0_2.a, phone);
+                        phone = (String) input.q(serialDescriptor, 3, StringSerializer.INSTANCE, phone);
                         seenFields |= 8;
                         break;
                     case 4:
@@ -151,11 +150,11 @@ public final class User {
                         seenFields |= 16;
                         break;
                     case 5:
-                        profileImage = (String) input.q(serialDescriptor, 5, a0_2.a, profileImage);
+                        profileImage = (String) input.q(serialDescriptor, 5, StringSerializer.INSTANCE, profileImage);
                         seenFields |= 32;
                         break;
                     case 6:
-                        createdAt = (String) input.q(serialDescriptor, 6, a0_2.a, createdAt);
+                        createdAt = (String) input.q(serialDescriptor, 6, StringSerializer.INSTANCE, createdAt);
                         seenFields |= 64;
                         break;
                     case 7:
@@ -172,7 +171,7 @@ public final class User {
                         break;
                     default:
                         // Any index outside 0..9 aborts decoding instead of being skipped.
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.p(serialDescriptor);
@@ -201,13 +200,13 @@ public final class User {
             // A null name is left out unless output.x returns true. Because a missing name decodes
             // back to null, the round trip still yields an equal User.
             if (output.x(serialDescriptor) || name != null) {
-                output.t(serialDescriptor, 1, a0_2.a, name);
+                output.t(serialDescriptor, 1, StringSerializer.INSTANCE, name);
             }
             if (output.x(serialDescriptor) || email != null) {
-                output.t(serialDescriptor, 2, a0_2.a, email);
+                output.t(serialDescriptor, 2, StringSerializer.INSTANCE, email);
             }
             if (output.x(serialDescriptor) || phone != null) {
-                output.t(serialDescriptor, 3, a0_2.a, phone);
+                output.t(serialDescriptor, 3, StringSerializer.INSTANCE, phone);
             }
             // The literal "user" must match the default the constructor assigns when bit 16 is
             // clear. Otherwise an omitted role would decode as a different value.
@@ -215,10 +214,10 @@ public final class User {
                 output.v(serialDescriptor, 4, role);
             }
             if (output.x(serialDescriptor) || profileImage != null) {
-                output.t(serialDescriptor, 5, a0_2.a, profileImage);
+                output.t(serialDescriptor, 5, StringSerializer.INSTANCE, profileImage);
             }
             if (output.x(serialDescriptor) || createdAt != null) {
-                output.t(serialDescriptor, 6, a0_2.a, createdAt);
+                output.t(serialDescriptor, 6, StringSerializer.INSTANCE, createdAt);
             }
             if (output.x(serialDescriptor) || userSubscription != null) {
                 output.t(serialDescriptor, 7, UserSubscription.$serializer.INSTANCE, userSubscription);

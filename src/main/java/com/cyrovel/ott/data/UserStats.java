@@ -5,18 +5,17 @@ import F3.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import l.T_2;
 
-import m4.d_2;
-
-import q4.B_2;
 import q4.N_2;
-import q4.P_2;
-import q4.w_2;
 
 import s4.n_2;
 
@@ -33,7 +32,7 @@ public final class UserStats {
     public final int watchlistCount;
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -45,10 +44,10 @@ public final class UserStats {
             // Serial names differ from the field names: "watchlist" is watchlistCount, "history"
             // is historyCount, "devices" is deviceCount. Index order here is watchlist, history,
             // devices, which is the reverse of the field declaration order.
-            P_2 p_2 = new P_2("com.cyrovel.ott.data.UserStats", instance, 3);
-            p_2.l("watchlist", true);
-            p_2.l("history", true);
-            p_2.l("devices", true);
+            PluginGeneratedSerialDescriptor p_2 = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.UserStats", instance, 3);
+            p_2.addElement("watchlist", true);
+            p_2.addElement("history", true);
+            p_2.addElement("devices", true);
             descriptor = p_2;
         }
 
@@ -67,7 +66,7 @@ public final class UserStats {
 
         @Override
         public final KSerializer[] childSerializers() {
-            B_2 intSerializer = B_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Three int serializers in descriptor order; none of the counters can be null.
             return new KSerializer[]{intSerializer, intSerializer, intSerializer};
         }
@@ -98,7 +97,7 @@ public final class UserStats {
                     seenFields |= 4;
                 } else {
                     // Any index other than 0..2 aborts decoding.
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.p(serialDescriptor);

@@ -5,16 +5,15 @@ import F3.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m4.d_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import q4.N_2;
-import q4.P_2;
-import q4.a0_2;
-import q4.w_2;
 
 import s4.n_2;
 
@@ -32,7 +31,7 @@ public final class UserSubscription {
     public final Plan plan;
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -43,10 +42,10 @@ public final class UserSubscription {
             INSTANCE = instance;
             // Index order status, endDate, plan fixes both the seenFields bits (1, 2, 4) and the
             // slots in childSerializers.
-            P_2 p_2 = new P_2("com.cyrovel.ott.data.UserSubscription", instance, 3);
-            p_2.l("status", true);
-            p_2.l("endDate", true);
-            p_2.l("plan", true);
+            PluginGeneratedSerialDescriptor p_2 = new PluginGeneratedSerialDescriptor("com.cyrovel.ott.data.UserSubscription", instance, 3);
+            p_2.addElement("status", true);
+            p_2.addElement("endDate", true);
+            p_2.addElement("plan", true);
             descriptor = p_2;
         }
 
@@ -65,7 +64,7 @@ public final class UserSubscription {
 
         @Override
         public final KSerializer[] childSerializers() {
-            a0_2 stringSerializer = a0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // All three serializers accept null, so an explicit null in the input decodes the same
             // way as an absent property.
             return new KSerializer[]{s0.c_2.x(stringSerializer), s0.c_2.x(stringSerializer), s0.c_2.x(Plan.$serializer.INSTANCE)};
@@ -87,17 +86,17 @@ public final class UserSubscription {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    status = (String) input.q(serialDescriptor, 0, a0_2.a, status);
+                    status = (String) input.q(serialDescriptor, 0, StringSerializer.INSTANCE, status);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    endDate = (String) input.q(serialDescriptor, 1, a0_2.a, endDate);
+                    endDate = (String) input.q(serialDescriptor, 1, StringSerializer.INSTANCE, endDate);
                     seenFields |= 2;
                 } else if (index == 2) {
                     plan = (Plan) input.q(serialDescriptor, 2, Plan.$serializer.INSTANCE, plan);
                     seenFields |= 4;
                 } else {
                     // Any index other than 0..2 aborts decoding.
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.p(serialDescriptor);
@@ -117,10 +116,10 @@ public final class UserSubscription {
             // Null properties are left out unless output.x returns true. Since absence decodes
             // back to null, re-encoding an object produces an equal object on decode.
             if (output.x(serialDescriptor) || status != null) {
-                output.t(serialDescriptor, 0, a0_2.a, status);
+                output.t(serialDescriptor, 0, StringSerializer.INSTANCE, status);
             }
             if (output.x(serialDescriptor) || endDate != null) {
-                output.t(serialDescriptor, 1, a0_2.a, endDate);
+                output.t(serialDescriptor, 1, StringSerializer.INSTANCE, endDate);
             }
             if (output.x(serialDescriptor) || plan != null) {
                 output.t(serialDescriptor, 2, Plan.$serializer.INSTANCE, plan);
