@@ -1,31 +1,8 @@
-// Adapter to R8-merged statics: kotlinx BuiltinSerializersKt.nullable, kotlin.uuid hex formatting, kotlin.io closeFinally (members of other areas are added by their owners).
+// Stand-in for R8-merged statics: library internals that only have to compile, and putSavedState.
 package s0;
-
-import java.io.Closeable;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class c_2 {
     protected c_2() {
-    }
-
-    /** KSerializer.nullable */
-    public static KSerializer x(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    public static KSerializer getNullable(KSerializer serializer) {
-        return x(serializer);
-    }
-
-    /** kotlin.uuid formatBytesInto: hex digits of bytes start..end of value into dst at dstOffset */
-    public static void u(long value, byte[] dst, int dstOffset, int startIndex, int endIndex) {
-        kotlin.uuid.UuidKt.formatBytesInto(value, dst, dstOffset, startIndex, endIndex);
-    }
-
-    /** kotlin.io closeFinally */
-    public static void j(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** navigation-compose DialogHost [library internal of ComposableFlowLambda kind 4; only has to compile] */

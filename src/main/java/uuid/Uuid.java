@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.nio.charset.Charset;
 
-import s0.c_2;
+import kotlin.uuid.UuidKt;
 import kotlin.text.Charsets;
 
 /**
@@ -77,16 +77,16 @@ public final class Uuid implements Comparable, Serializable {
     public String toString() {
         // 8-4-4-4-12 hex digits separated by '-'
         byte[] dst = new byte[36];
-        c_2.u(this.mostSignificantBits, dst, 0, 0, 4);
+        UuidKt.formatBytesInto(this.mostSignificantBits, dst, 0, 0, 4);
         // Separators sit at 8, 13, 18 and 23, leaving 32 digit positions in the 36 bytes.
         dst[8] = (byte) 45;
-        c_2.u(this.mostSignificantBits, dst, 9, 4, 6);
+        UuidKt.formatBytesInto(this.mostSignificantBits, dst, 9, 4, 6);
         dst[13] = (byte) 45;
-        c_2.u(this.mostSignificantBits, dst, 14, 6, 8);
+        UuidKt.formatBytesInto(this.mostSignificantBits, dst, 14, 6, 8);
         dst[18] = (byte) 45;
-        c_2.u(this.leastSignificantBits, dst, 19, 0, 2);
+        UuidKt.formatBytesInto(this.leastSignificantBits, dst, 19, 0, 2);
         dst[23] = (byte) 45;
-        c_2.u(this.leastSignificantBits, dst, 24, 2, 8);
+        UuidKt.formatBytesInto(this.leastSignificantBits, dst, 24, 2, 8);
         Charset charset = Charsets.UTF_8;
         return new String(dst, charset);
     }

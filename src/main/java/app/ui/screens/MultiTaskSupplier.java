@@ -34,6 +34,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlin.io.CloseableKt;
 
 /**
  * A single supplier whose behaviour is chosen by variant. The type that captured must have depends
@@ -406,9 +408,9 @@ public final class MultiTaskSupplier implements Function0 {
                         try {
                             throw e;
                         } finally {
-                            // s0.c_2.j receives the source together with the error before the
+                            // closeFinally receives the source together with the error before the
                             // error leaves this block.
-                            s0.c_2.j(bufferedSource, e);
+                            CloseableKt.closeFinally(bufferedSource, e);
                         }
                     }
                     bufferedSource.close();
@@ -476,7 +478,7 @@ public final class MultiTaskSupplier implements Function0 {
                 }
                 case 14: {
                     o4.g_2 target = (o4.g_2) captured;
-                    return q4.N_2.d(target, target.j);
+                    return PluginGeneratedSerialDescriptorKt.hashCodeImpl(target, target.j);
                 }
                 default: {
                     s3.b_2 source = (s3.b_2) captured;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q4.N_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.n_2;
 
@@ -156,7 +156,7 @@ public final class AppConfig {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

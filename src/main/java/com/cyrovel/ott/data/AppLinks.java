@@ -14,7 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q4.N_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.n_2;
 
@@ -41,10 +42,10 @@ public final class AppLinks {
     // All six properties are required; a missing one fails deserialization.
     public AppLinks(int i, String privacy, String terms, String refund, String help, String contact, String deleteAccount) {
         // 63 is 0b111111, one bit per element. Mask 47 (0b101111) lacks 16, the contact bit, so it
-        // goes to N_2.e.
+        // goes to throwMissingFieldException.
         if (63 != (i & 63)) {
-            N_2.e(i, 63, $serializer.INSTANCE.getDescriptor());
-            // throw null is reached only if N_2.e returns, and it then raises a
+            PluginExceptionsKt.throwMissingFieldException(i, 63, $serializer.INSTANCE.getDescriptor());
+            // throw null is reached only if throwMissingFieldException returns, and it then raises a
             // NullPointerException. The fields are therefore never assigned from an incomplete
             // mask.
             throw null;
@@ -137,7 +138,7 @@ public final class AppLinks {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q4.N_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.n_2;
 
@@ -132,7 +132,7 @@ public final class AuthResponse {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
 

@@ -16,9 +16,11 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import l.T_2;
 
-import q4.N_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.n_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One card with 16 fields. The serializer below reads and writes them by index. id, title and slug
@@ -49,7 +51,7 @@ public final class Card {
         // slug and type) passes, while seen = 5 (no slug) gives 5 & 13 = 5, fails the check and
         // never reaches the assignments.
         if (13 != (seen & 13)) {
-            N_2.e(seen, 13, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 13, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -167,14 +169,14 @@ public final class Card {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer imageSerializer = s0.c_2.x(StringSerializer.INSTANCE);
-            KSerializer posterSerializer = s0.c_2.x(StringSerializer.INSTANCE);
-            KSerializer languageSerializer = s0.c_2.x(StringSerializer.INSTANCE);
+            KSerializer imageSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer posterSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer languageSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Array position i pairs with descriptor index i, so this order must follow the names
             // registered in the static block.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, imageSerializer, posterSerializer, languageSerializer, s0.c_2.x(intSerializer), stringSerializer, s0.c_2.x(intSerializer), s0.c_2.x(stringSerializer), s0.c_2.x(stringSerializer), s0.c_2.x(stringSerializer), intSerializer, intSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, imageSerializer, posterSerializer, languageSerializer, BuiltinSerializersKt.getNullable(intSerializer), stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), intSerializer, intSerializer};
         }
 
         @Override
@@ -351,7 +353,7 @@ public final class Card {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

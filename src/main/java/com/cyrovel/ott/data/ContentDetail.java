@@ -24,11 +24,13 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import l.T_2;
 
-import q4.N_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Immutable content record whose public fields are set only in the constructor. The bit position
@@ -99,7 +101,7 @@ public final class ContentDetail {
             // When any of the three low bits is clear, construction never completes: either this
             // call throws, or the following throw raises a NullPointerException. For example, seen
             // = 5 (id and slug only) gives 5 & 7 = 5, which is not 7.
-            N_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -475,33 +477,33 @@ public final class ContentDetail {
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
-            serializers[4] = s0.c_2.x(stringSerializer);
-            serializers[5] = s0.c_2.x(stringSerializer);
-            serializers[6] = s0.c_2.x(stringSerializer);
-            serializers[7] = s0.c_2.x(stringSerializer);
-            serializers[8] = s0.c_2.x(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            serializers[9] = s0.c_2.x(intSerializer);
-            serializers[10] = s0.c_2.x(intSerializer);
-            serializers[11] = s0.c_2.x(stringSerializer);
+            serializers[9] = BuiltinSerializersKt.getNullable(intSerializer);
+            serializers[10] = BuiltinSerializersKt.getNullable(intSerializer);
+            serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[12] = stringSerializer;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[13] = booleanSerializer;
             serializers[14] = booleanSerializer;
-            serializers[15] = s0.c_2.x(stringSerializer);
-            serializers[16] = s0.c_2.x(stringSerializer);
+            serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[16] = BuiltinSerializersKt.getNullable(stringSerializer);
             // The list slots read the lazy holders in $childSerializers, so deserialize and
             // serialize use these same serializer instances.
             serializers[17] = lazySerializers[17].getValue();
-            serializers[18] = s0.c_2.x(intSerializer);
-            serializers[19] = s0.c_2.x(intSerializer);
-            serializers[20] = s0.c_2.x(stringSerializer);
-            serializers[21] = s0.c_2.x(stringSerializer);
+            serializers[18] = BuiltinSerializersKt.getNullable(intSerializer);
+            serializers[19] = BuiltinSerializersKt.getNullable(intSerializer);
+            serializers[20] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[21] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[22] = lazySerializers[22].getValue();
             serializers[23] = lazySerializers[23].getValue();
             serializers[24] = booleanSerializer;
             serializers[25] = intSerializer;
-            serializers[26] = s0.c_2.x(stringSerializer);
+            serializers[26] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[27] = lazySerializers[27].getValue();
             return (KSerializer[]) serializers;
         }
@@ -807,7 +809,7 @@ public final class ContentDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

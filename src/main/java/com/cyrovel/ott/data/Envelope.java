@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import s4.n_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Wire wrapper with a success flag, an optional payload of type T and an optional error text. All
@@ -128,8 +129,8 @@ public final class Envelope<T> {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            final KSerializer x = s0.c_2.x(this.typeSerializer);
-            final KSerializer x2 = s0.c_2.x(StringSerializer.INSTANCE);
+            final KSerializer x = BuiltinSerializersKt.getNullable(this.typeSerializer);
+            final KSerializer x2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{
                     BooleanSerializer.INSTANCE,
                     x,

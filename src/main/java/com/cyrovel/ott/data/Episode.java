@@ -23,10 +23,12 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.LazyInitializer;
 
-import q4.N_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.n_2;
 import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * id, number and title are required on input; the other eight properties are optional. Absent
@@ -105,20 +107,20 @@ public final class Episode {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             result[1] = intSerializer;
             result[2] = stringSerializer;
-            result[3] = s0.c_2.x(stringSerializer);
-            result[4] = s0.c_2.x(stringSerializer);
-            result[5] = s0.c_2.x(intSerializer);
-            result[6] = s0.c_2.x(stringSerializer);
-            result[7] = s0.c_2.x(stringSerializer);
+            result[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            result[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            result[5] = BuiltinSerializersKt.getNullable(intSerializer);
+            result[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            result[7] = BuiltinSerializersKt.getNullable(stringSerializer);
             result[8] = (KSerializer) serializers[8].getValue();
-            result[9] = s0.c_2.x(intSerializer);
-            result[10] = s0.c_2.x(intSerializer);
+            result[9] = BuiltinSerializersKt.getNullable(intSerializer);
+            result[10] = BuiltinSerializersKt.getNullable(intSerializer);
             return result;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -301,7 +303,7 @@ public final class Episode {
             // If this call returns, throw null raises a NullPointerException, so no Episode is
             // built without all three required bits. Example: seen = 0b1011 (11) has id, number
             // and description but no title; 11 & 7 = 3, so it fails.
-            N_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -10,7 +10,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q4.N_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,9 +26,9 @@ public final class Language {
      */
     public Language(int seen, int count, String name) {
         // The name is required. If bit 1 is clear, construction never completes: control either
-        // leaves through N_2.e or reaches throw null, which raises a NullPointerException.
+        // leaves through throwMissingFieldException or reaches throw null, which raises a NullPointerException.
         if (1 != (seen & 1)) {
-            N_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -98,7 +99,7 @@ public final class Language {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

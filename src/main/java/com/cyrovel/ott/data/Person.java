@@ -11,10 +11,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q4.N_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class Person {
 
@@ -27,9 +29,9 @@ public final class Person {
      */
     public Person(int seen, String name, String role, String image) {
         // The name is required. Without bit 1, construction never completes: control either leaves
-        // through N_2.e or throws a NullPointerException at throw null.
+        // through throwMissingFieldException or throws a NullPointerException at throw null.
         if (1 != (seen & 1)) {
-            N_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -101,8 +103,8 @@ public final class Person {
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array order must follow the descriptor indices. Only role and image, the fields
-            // that may be null, are wrapped with s0.c_2.x.
-            return new KSerializer[]{stringSerializer, s0.c_2.x(stringSerializer), s0.c_2.x(stringSerializer)};
+            // that may be null, are wrapped with getNullable.
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -112,7 +114,7 @@ public final class Person {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

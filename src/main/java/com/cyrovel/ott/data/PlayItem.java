@@ -21,11 +21,13 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.LazyInitializer;
 
-import q4.N_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class PlayItem {
 
@@ -115,7 +117,7 @@ public final class PlayItem {
         // The value 3 covers bits 1 and 2, so both url and title are required. For example, seen 5
         // (url and contentId) fails because bit 2 is clear.
         if (3 != (seen & 3)) {
-            N_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -179,7 +181,7 @@ public final class PlayItem {
         public KSerializer[] childSerializers() {
             Lazy[] serializers = PlayItem.lazySerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, s0.c_2.x(stringSerializer), (KSerializer) serializers[3].getValue(), s0.c_2.x(IntSerializer.INSTANCE), s0.c_2.x(IntSerializer.INSTANCE), s0.c_2.x(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -189,7 +191,7 @@ public final class PlayItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -19,11 +19,13 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.LazyInitializer;
 
-import q4.N_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One season of a series: its number, an optional name and its episodes. number is required; a
@@ -40,7 +42,7 @@ public final class Season {
     // seen is the bit mask of decoded fields; number (bit 0) is required.
     public Season(int seen, int number, String name, List episodes) {
         if (1 != (seen & 1)) {
-            N_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.number = number;
@@ -84,7 +86,7 @@ public final class Season {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, s0.c_2.x(StringSerializer.INSTANCE), (KSerializer) Season.lazySerializers[2].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) Season.lazySerializers[2].getValue()};
         }
 
         @Override
@@ -146,7 +148,7 @@ public final class Season {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

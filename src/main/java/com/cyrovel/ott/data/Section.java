@@ -18,11 +18,13 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.LazyInitializer;
 
-import q4.N_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One Home section: a row of cards under a title. a id, b title, c subtitle, d layout ("top10",
@@ -44,7 +46,7 @@ public final class Section {
     // seen is the bit mask of decoded fields; id and title (bits 0 and 1) are required.
     public Section(int seen, String id, String title, String subtitle, String layout, String source, String value, List items) {
         if (3 != (seen & 3)) {
-            N_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.a = id;
@@ -109,7 +111,7 @@ public final class Section {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, s0.c_2.x(stringSerializer), stringSerializer, s0.c_2.x(stringSerializer), s0.c_2.x(stringSerializer), (KSerializer) Section.lazySerializers[6].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) Section.lazySerializers[6].getValue()};
         }
 
         @Override
@@ -201,7 +203,7 @@ public final class Section {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -26,12 +26,14 @@ import hash.Hashing;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import q4.N_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Immutable series record with its own serializer. Only id, title and slug are required in input.
@@ -84,7 +86,7 @@ public final class SeriesDetail {
         if (7 != (seen & 7)) {
             // Example: seen 0x0B has bits 0, 1 and 3 but not bit 2, so a missing slug is reported
             // here.
-            N_2.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // The call above is expected to throw. If it ever returned, throw null would raise a
             // NullPointerException instead of leaving a half-built object.
             throw null;
@@ -330,19 +332,19 @@ public final class SeriesDetail {
             serializers[0] = string;
             serializers[1] = string;
             serializers[2] = string;
-            serializers[3] = s0.c_2.getNullable(string);
-            serializers[4] = s0.c_2.getNullable(string);
-            serializers[5] = s0.c_2.getNullable(string);
-            serializers[6] = s0.c_2.getNullable(string);
-            serializers[7] = s0.c_2.getNullable(string);
-            serializers[8] = s0.c_2.getNullable(IntSerializer.INSTANCE);
-            serializers[9] = s0.c_2.getNullable(string);
+            serializers[3] = BuiltinSerializersKt.getNullable(string);
+            serializers[4] = BuiltinSerializersKt.getNullable(string);
+            serializers[5] = BuiltinSerializersKt.getNullable(string);
+            serializers[6] = BuiltinSerializersKt.getNullable(string);
+            serializers[7] = BuiltinSerializersKt.getNullable(string);
+            serializers[8] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            serializers[9] = BuiltinSerializersKt.getNullable(string);
             // accessType and locked use non-nullable serializers, since their defaults are "free"
             // and false rather than null.
             serializers[10] = string;
             serializers[11] = BooleanSerializer.INSTANCE;
-            serializers[12] = s0.c_2.getNullable(string);
-            serializers[13] = s0.c_2.getNullable(string);
+            serializers[12] = BuiltinSerializersKt.getNullable(string);
+            serializers[13] = BuiltinSerializersKt.getNullable(string);
             // Reading these lazies creates the list serializers on first use.
             serializers[14] = lazies[14].getValue();
             serializers[15] = lazies[15].getValue();
@@ -550,7 +552,7 @@ public final class SeriesDetail {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // SeriesDetail has no type parameters, so there are no serializers to supply for them.
-            return N_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -15,7 +15,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import q4.N_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.CompositeEncoder;
 
@@ -33,7 +34,7 @@ public final class Subtitle {
         // All three properties are required.
         if (7 != (seen & 7)) {
             // Example: seen 3 (lang and label only) fails here because url's bit 4 is clear.
-            N_2.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lang = lang;
@@ -158,7 +159,7 @@ public final class Subtitle {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

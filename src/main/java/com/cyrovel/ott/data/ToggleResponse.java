@@ -18,9 +18,10 @@ import hash.Hashing;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import q4.N_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Result of a toggle request. All three properties are optional, so an empty input decodes to
@@ -111,7 +112,7 @@ public final class ToggleResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer errorSerializer = s0.c_2.getNullable(StringSerializer.INSTANCE);
+            KSerializer errorSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[3];
             // Elements 0 and 1 share the boolean serializer. error at index 2 is nullable.
             serializers[1] = serializers[0] = BooleanSerializer.INSTANCE;
@@ -184,7 +185,7 @@ public final class ToggleResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

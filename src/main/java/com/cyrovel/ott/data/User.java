@@ -16,9 +16,11 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import l.T_2;
 
-import q4.N_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.n_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Decoded user profile. Only the "id" property must be present in the input. Every other property
@@ -85,19 +87,19 @@ public final class User {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nameSerializer = s0.c_2.x(stringSerializer);
-            KSerializer emailSerializer = s0.c_2.x(stringSerializer);
-            KSerializer phoneSerializer = s0.c_2.x(stringSerializer);
-            KSerializer profileImageSerializer = s0.c_2.x(stringSerializer);
-            KSerializer createdAtSerializer = s0.c_2.x(stringSerializer);
-            KSerializer subscriptionSerializer = s0.c_2.x(UserSubscription.$serializer.INSTANCE);
-            KSerializer statsSerializer = s0.c_2.x(UserStats.$serializer.INSTANCE);
+            KSerializer nameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer emailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer phoneSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer profileImageSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer subscriptionSerializer = BuiltinSerializersKt.getNullable(UserSubscription.$serializer.INSTANCE);
+            KSerializer statsSerializer = BuiltinSerializersKt.getNullable(UserStats.$serializer.INSTANCE);
             // Order must follow the descriptor indices 0..9. Only index 0 (id), index 4 (role) and
             // index 8 (subscriptionActive) use non-null serializers; the rest accept null.
             return new KSerializer[]{stringSerializer, nameSerializer, emailSerializer, phoneSerializer, stringSerializer, profileImageSerializer, createdAtSerializer, subscriptionSerializer, BooleanSerializer.INSTANCE, statsSerializer};
@@ -248,9 +250,9 @@ public final class User {
     public User(int seenFields, String id, String name, String email, String phone, String role, String profileImage, String createdAt, UserSubscription userSubscription, boolean subscriptionActive, UserStats userStats) {
         // "id" is required
         if (1 != (seenFields & 1)) {
-            // Whether N_2.e throws or throw null raises a NullPointerException, the constructor
+            // Whether throwMissingFieldException throws or throw null raises a NullPointerException, the constructor
             // never completes without an id, so userId is never left unset by decoding.
-            N_2.e(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = id;

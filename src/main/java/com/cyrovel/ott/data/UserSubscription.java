@@ -13,9 +13,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q4.N_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.n_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Subscription block nested inside User. All three properties are optional and nullable, and each
@@ -59,7 +60,7 @@ public final class UserSubscription {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -67,7 +68,7 @@ public final class UserSubscription {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // All three serializers accept null, so an explicit null in the input decodes the same
             // way as an absent property.
-            return new KSerializer[]{s0.c_2.x(stringSerializer), s0.c_2.x(stringSerializer), s0.c_2.x(Plan.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Plan.$serializer.INSTANCE)};
         }
 
         @Override
