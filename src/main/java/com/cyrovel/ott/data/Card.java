@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.n_2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * One card with 16 fields. The serializer below reads and writes them by index. id, title and slug
@@ -183,7 +184,7 @@ public final class Card {
         public final Card deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            p4.a_2 input = new p4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Integer releaseYear = null;
             String description = null;
             String ageRating = null;
@@ -205,76 +206,76 @@ public final class Card {
             // The loop ends only on index -1. Fields may come in any order. A repeated index
             // overwrites the earlier value and sets the same bit again.
             while (reading) {
-                int index = input.o(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        kind = input.h(descriptor, 1);
+                        kind = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        title = input.h(descriptor, 2);
+                        title = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        slug = input.h(descriptor, 3);
+                        slug = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        type = input.h(descriptor, 4);
+                        type = input.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
                         // The value already held for this field is passed back in. Locals start as
                         // null or 0, and the constructor ignores them anyway unless their bit is
                         // set.
-                        image = (String) input.q(descriptor, 5, StringSerializer.INSTANCE, image);
+                        image = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, image);
                         seen |= 32;
                         break;
                     case 6:
-                        poster = (String) input.q(descriptor, 6, StringSerializer.INSTANCE, poster);
+                        poster = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, poster);
                         seen |= 64;
                         break;
                     case 7:
-                        language = (String) input.q(descriptor, 7, StringSerializer.INSTANCE, language);
+                        language = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, language);
                         seen |= 128;
                         break;
                     case 8:
-                        duration = (Integer) input.q(descriptor, 8, IntSerializer.INSTANCE, duration);
+                        duration = (Integer) input.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, duration);
                         seen |= 256;
                         break;
                     case 9:
-                        accessType = input.h(descriptor, 9);
+                        accessType = input.decodeStringElement(descriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        releaseYear = (Integer) input.q(descriptor, 10, IntSerializer.INSTANCE, releaseYear);
+                        releaseYear = (Integer) input.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, releaseYear);
                         seen |= 1024;
                         break;
                     case 11:
-                        ageRating = (String) input.q(descriptor, 11, StringSerializer.INSTANCE, ageRating);
+                        ageRating = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, ageRating);
                         seen |= 2048;
                         break;
                     case 12:
-                        scheduledAt = (String) input.q(descriptor, 12, StringSerializer.INSTANCE, scheduledAt);
+                        scheduledAt = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, scheduledAt);
                         seen |= 4096;
                         break;
                     case 13:
-                        description = (String) input.q(descriptor, 13, StringSerializer.INSTANCE, description);
+                        description = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, description);
                         seen |= 8192;
                         break;
                     case 14:
-                        progress = input.v(descriptor, 14);
+                        progress = input.decodeIntElement(descriptor, 14);
                         seen |= 16384;
                         break;
                     case 15:
-                        percent = input.v(descriptor, 15);
+                        percent = input.decodeIntElement(descriptor, 15);
                         seen |= 32768;
                         break;
                     // Any index outside 0..15 or -1 stops decoding by throwing UnknownFieldException.
@@ -284,7 +285,7 @@ public final class Card {
             }
             // This runs after the loop ends and before the Card is built, so it does not run if a
             // throw leaves the loop.
-            input.p(descriptor);
+            input.endStructure(descriptor);
             // Fields left out of the input keep a clear bit here, so the constructor gives them
             // their defaults instead of these locals.
             return new Card(seen, id, kind, title, slug, type, image, poster, language, duration, accessType, releaseYear, ageRating, scheduledAt, description, progress, percent);

@@ -31,6 +31,7 @@ import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Immutable content record whose public fields are set only in the constructor. The bit position
@@ -512,7 +513,7 @@ public final class ContentDetail {
         public final ContentDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p4.a_2 input = new p4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = ContentDetail.$childSerializers;
             List similar = null;
             String fallbackUrl = null;
@@ -550,7 +551,7 @@ public final class ContentDetail {
             // flags, and bits 0 to 27 are used here. A repeated element sets the same bit again
             // without error.
             while (reading != 0) {
-                int index = input.o(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 int bit;
                 switch (index) {
                     // Must use continue rather than break, because `bit` is unassigned here and
@@ -559,116 +560,116 @@ public final class ContentDetail {
                         reading = 0;
                         continue;
                     case 0:
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        title = input.h(descriptor, 1);
+                        title = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        slug = input.h(descriptor, 2);
+                        slug = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        type = input.h(descriptor, 3);
+                        type = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        description = (String) input.q(descriptor, 4, StringSerializer.INSTANCE, description);
+                        description = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, description);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        image = (String) input.q(descriptor, 5, StringSerializer.INSTANCE, image);
+                        image = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, image);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        banner = (String) input.q(descriptor, 6, StringSerializer.INSTANCE, banner);
+                        banner = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, banner);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        poster = (String) input.q(descriptor, 7, StringSerializer.INSTANCE, poster);
+                        poster = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, poster);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        language = (String) input.q(descriptor, 8, StringSerializer.INSTANCE, language);
+                        language = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, language);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        duration = (Integer) input.q(descriptor, 9, IntSerializer.INSTANCE, duration);
+                        duration = (Integer) input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, duration);
                         seen |= 0x200;
                         continue;
                     case 10:
-                        releaseYear = (Integer) input.q(descriptor, 10, IntSerializer.INSTANCE, releaseYear);
+                        releaseYear = (Integer) input.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, releaseYear);
                         seen |= 0x400;
                         continue;
                     case 11:
-                        ageRating = (String) input.q(descriptor, 11, StringSerializer.INSTANCE, ageRating);
+                        ageRating = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, ageRating);
                         seen |= 0x800;
                         continue;
                     case 12:
-                        accessType = input.h(descriptor, 12);
+                        accessType = input.decodeStringElement(descriptor, 12);
                         seen |= 0x1000;
                         continue;
                     case 13:
-                        locked = input.d(descriptor, 13);
+                        locked = input.decodeBooleanElement(descriptor, 13);
                         seen |= 0x2000;
                         continue;
                     case 14:
-                        upcoming = input.d(descriptor, 14);
+                        upcoming = input.decodeBooleanElement(descriptor, 14);
                         seen |= 0x4000;
                         continue;
                     case 15:
-                        videoUrl = (String) input.q(descriptor, 15, StringSerializer.INSTANCE, videoUrl);
+                        videoUrl = (String) input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, videoUrl);
                         bit = 32768;
                         break;
                     case 16:
-                        fallbackUrl = (String) input.q(descriptor, 16, StringSerializer.INSTANCE, fallbackUrl);
+                        fallbackUrl = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, fallbackUrl);
                         bit = 65536;
                         break;
                     case 17:
-                        subtitles = (List) input.t(descriptor, 17, (KSerializer) lazySerializers[17].getValue(),
+                        subtitles = (List) input.decodeSerializableElement(descriptor, 17, (KSerializer) lazySerializers[17].getValue(),
                                 subtitles);
                         bit = 131072;
                         break;
                     case 18:
-                        introStart = (Integer) input.q(descriptor, 18, IntSerializer.INSTANCE, introStart);
+                        introStart = (Integer) input.decodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, introStart);
                         bit = 262144;
                         break;
                     case 19:
-                        introEnd = (Integer) input.q(descriptor, 19, IntSerializer.INSTANCE, introEnd);
+                        introEnd = (Integer) input.decodeNullableSerializableElement(descriptor, 19, IntSerializer.INSTANCE, introEnd);
                         bit = 524288;
                         break;
                     case 20:
-                        trailerUrl = (String) input.q(descriptor, 20, StringSerializer.INSTANCE, trailerUrl);
+                        trailerUrl = (String) input.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, trailerUrl);
                         bit = 1048576;
                         break;
                     case 21:
-                        shareUrl = (String) input.q(descriptor, 21, StringSerializer.INSTANCE, shareUrl);
+                        shareUrl = (String) input.decodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, shareUrl);
                         bit = 2097152;
                         break;
                     case 22:
-                        genres = (List) input.t(descriptor, 22, (KSerializer) lazySerializers[22].getValue(), genres);
+                        genres = (List) input.decodeSerializableElement(descriptor, 22, (KSerializer) lazySerializers[22].getValue(), genres);
                         bit = 4194304;
                         break;
                     case 23:
-                        cast = (List) input.t(descriptor, 23, (KSerializer) lazySerializers[23].getValue(), cast);
+                        cast = (List) input.decodeSerializableElement(descriptor, 23, (KSerializer) lazySerializers[23].getValue(), cast);
                         bit = 8388608;
                         break;
                     case 24:
-                        inWatchlist = input.d(descriptor, 24);
+                        inWatchlist = input.decodeBooleanElement(descriptor, 24);
                         bit = 16777216;
                         break;
                     case 25:
-                        resumeAt = input.v(descriptor, 25);
+                        resumeAt = input.decodeIntElement(descriptor, 25);
                         bit = 33554432;
                         break;
                     case 26:
-                        scheduledAt = (String) input.q(descriptor, 26, StringSerializer.INSTANCE, scheduledAt);
+                        scheduledAt = (String) input.decodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, scheduledAt);
                         bit = 67108864;
                         break;
                     case 27:
-                        similar = (List) input.t(descriptor, 27, (KSerializer) lazySerializers[27].getValue(),
+                        similar = (List) input.decodeSerializableElement(descriptor, 27, (KSerializer) lazySerializers[27].getValue(),
                                 similar);
                         bit = 134217728;
                         break;
@@ -679,7 +680,7 @@ public final class ContentDetail {
                 seen |= bit;
             }
             // Called once, after the loop ends and before the object is built.
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new ContentDetail(seen, id, title, slug, type, description, image, banner, poster, language,
                     duration, releaseYear, ageRating, accessType, locked, upcoming, videoUrl, fallbackUrl, subtitles,
                     introStart, introEnd, trailerUrl, shareUrl, genres, cast, inWatchlist, resumeAt, scheduledAt,

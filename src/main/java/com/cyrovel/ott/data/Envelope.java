@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import s4.n_2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Wire wrapper with a success flag, an optional payload of type T and an optional error text. All
@@ -88,7 +89,7 @@ public final class Envelope<T> {
         @Override
         public final Envelope<T> deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = this.descriptor;
-            final p4.a_2 beginStructure = new p4.a_2(decoder.beginStructure(descriptor));
+            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Object obj = null;
             boolean decodeDoNotSkip = false;
             // Bit mask of the elements that were read
@@ -97,29 +98,29 @@ public final class Envelope<T> {
             int reading = 1;
             String s = null;
             while (reading != 0) {
-                final int decodeElementIndex = beginStructure.o(descriptor);
+                final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             if (decodeElementIndex == 2) {
-                                s = (String) beginStructure.q(descriptor, 2, StringSerializer.INSTANCE, s);
+                                s = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, s);
                                 index |= 0x4;
                             } else {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
                         } else {
-                            obj = beginStructure.q(descriptor, 1, this.typeSerializer, obj);
+                            obj = beginStructure.decodeNullableSerializableElement(descriptor, 1, this.typeSerializer, obj);
                             index |= 0x2;
                         }
                     } else {
-                        decodeDoNotSkip = beginStructure.d(descriptor, 0);
+                        decodeDoNotSkip = beginStructure.decodeBooleanElement(descriptor, 0);
                         index |= 0x1;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            beginStructure.p(descriptor);
+            beginStructure.endStructure(descriptor);
             // The constructor takes success last, after data and error, not in declaration order.
             return new Envelope<>(index, obj, s, decodeDoNotSkip);
         }

@@ -29,6 +29,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s4.n_2;
 import kotlin.LazyKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * id, number and title are required on input; the other eight properties are optional. Absent
@@ -131,7 +132,7 @@ public final class Episode {
         @Override
         public final Episode deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            p4.a_2 beginStructure = new p4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Lazy[] serializers = Episode.serializers;
             List subtitles = null;
             Integer introStart = null;
@@ -148,55 +149,55 @@ public final class Episode {
             int reading = 1;
             int number = 0;
             while (reading != 0) {
-                int elementIndex = beginStructure.o(descriptor);
+                int elementIndex = beginStructure.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
                         // continue jumps to the loop test, which now fails and ends reading.
                         reading = 0;
                         continue;
                     case 0:
-                        id = beginStructure.h(descriptor, 0);
+                        id = beginStructure.decodeStringElement(descriptor, 0);
                         index |= 1;
                         break;
                     case 1:
-                        number = beginStructure.v(descriptor, 1);
+                        number = beginStructure.decodeIntElement(descriptor, 1);
                         index |= 2;
                         break;
                     case 2:
-                        title = beginStructure.h(descriptor, 2);
+                        title = beginStructure.decodeStringElement(descriptor, 2);
                         index |= 4;
                         break;
                     case 3:
-                        description = (String) beginStructure.q(descriptor, 3, StringSerializer.INSTANCE, description);
+                        description = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
                         index |= 8;
                         break;
                     case 4:
-                        thumbnail = (String) beginStructure.q(descriptor, 4, StringSerializer.INSTANCE, thumbnail);
+                        thumbnail = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, thumbnail);
                         index |= 16;
                         break;
                     case 5:
-                        duration = (Integer) beginStructure.q(descriptor, 5, IntSerializer.INSTANCE, duration);
+                        duration = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, duration);
                         index |= 32;
                         break;
                     case 6:
-                        videoUrl = (String) beginStructure.q(descriptor, 6, StringSerializer.INSTANCE, videoUrl);
+                        videoUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, videoUrl);
                         index |= 64;
                         break;
                     case 7:
-                        fallbackUrl = (String) beginStructure.q(descriptor, 7, StringSerializer.INSTANCE, fallbackUrl);
+                        fallbackUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, fallbackUrl);
                         index |= 128;
                         break;
                     case 8:
-                        subtitles = (List) beginStructure.t(descriptor, 8, (KSerializer) serializers[8].getValue(),
+                        subtitles = (List) beginStructure.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(),
                                 subtitles);
                         index |= 256;
                         break;
                     case 9:
-                        introStart = (Integer) beginStructure.q(descriptor, 9, IntSerializer.INSTANCE, introStart);
+                        introStart = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, introStart);
                         index |= 512;
                         break;
                     case 10:
-                        introEnd = (Integer) beginStructure.q(descriptor, 10, IntSerializer.INSTANCE, introEnd);
+                        introEnd = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, introEnd);
                         index |= 1024;
                         break;
                     default:
@@ -204,7 +205,7 @@ public final class Episode {
                 }
             }
 
-            beginStructure.p(descriptor);
+            beginStructure.endStructure(descriptor);
             return new Episode(
                     index,
                     id,

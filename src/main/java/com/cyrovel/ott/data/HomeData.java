@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.n_2;
 import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Payload of three lists. Every property is optional on input, and an absent one becomes the empty
@@ -84,7 +85,7 @@ public final class HomeData {
         @Override
         public final HomeData deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final p4.a_2 beginStructure = new p4.a_2(decoder.beginStructure(descriptor));
+            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             final Lazy[] serializers = HomeData.serializers;
 
             List hero = null;
@@ -94,31 +95,31 @@ public final class HomeData {
             List sections = null;
             List languages = null;
             while (reading != 0) {
-                final int decodeElementIndex = beginStructure.o(descriptor);
+                final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             if (decodeElementIndex == 2) {
-                                languages = (List) beginStructure.t(descriptor, 2,
+                                languages = (List) beginStructure.decodeSerializableElement(descriptor, 2,
                                         (KSerializer) serializers[2].getValue(), languages);
                                 seen |= 4;
                             } else {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
                         } else {
-                            sections = (List) beginStructure.t(descriptor, 1,
+                            sections = (List) beginStructure.decodeSerializableElement(descriptor, 1,
                                     (KSerializer) serializers[1].getValue(), sections);
                             seen |= 2;
                         }
                     } else {
-                        hero = (List) beginStructure.t(descriptor, 0, (KSerializer) serializers[0].getValue(), hero);
+                        hero = (List) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), hero);
                         seen |= 1;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            beginStructure.p(descriptor);
+            beginStructure.endStructure(descriptor);
             return new HomeData(seen, hero, sections, languages);
         }
 

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class Language {
 
@@ -105,7 +106,7 @@ public final class Language {
         @Override
         public Language deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            p4.a_2 beginStructure = new p4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String name = null;
             int seen = 0;
             boolean reading = true;
@@ -113,21 +114,21 @@ public final class Language {
             // The loop reads until index -1. A repeated name or count overwrites the earlier
             // value, and any other index throws UnknownFieldException.
             while (reading) {
-                int index = beginStructure.o(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = beginStructure.h(serialDescriptor, 0);
+                    name = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    count = beginStructure.v(serialDescriptor, 1);
+                    count = beginStructure.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             }
-            beginStructure.p(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new Language(seen, count, name);
         }
 

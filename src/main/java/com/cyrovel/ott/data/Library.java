@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class Library {
 
@@ -124,32 +125,32 @@ public final class Library {
         @Override
         public Library deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            p4.a_2 beginStructure = new p4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = Library.lazySerializers;
             List watchlist = null;
             boolean reading = true;
             List continueWatching = null;
             int seen = 0;
             while (reading) {
-                int index = beginStructure.o(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // The watchlist sets bit 1 and continueWatching sets bit 2. These are the bits
                     // the constructor tests, so the index-to-bit pairing must stay in step with
                     // it.
-                    watchlist = (List) beginStructure.t(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), watchlist);
+                    watchlist = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), watchlist);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         // Only indices 0 and 1 exist; any other index throws UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    continueWatching = (List) beginStructure.t(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), continueWatching);
+                    continueWatching = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), continueWatching);
                     seen |= 2;
                 }
             }
-            beginStructure.p(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new Library(seen, watchlist, continueWatching);
         }
 

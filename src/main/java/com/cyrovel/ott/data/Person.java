@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class Person {
 
@@ -120,34 +121,34 @@ public final class Person {
         @Override
         public Person deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            p4.a_2 beginStructure = new p4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String name = null;
             String role = null;
             String image = null;
             while (reading) {
-                int index = beginStructure.o(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = beginStructure.h(serialDescriptor, 0);
+                    name = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
                     // A role decoded as null still sets bit 2. The result is the same null the
                     // constructor would assign when the role is absent.
-                    role = (String) beginStructure.q(serialDescriptor, 1, StringSerializer.INSTANCE, role);
+                    role = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, role);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         // Any index outside 0 to 2 throws UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    image = (String) beginStructure.q(serialDescriptor, 2, StringSerializer.INSTANCE, image);
+                    image = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, image);
                     seen |= 4;
                 }
             }
-            beginStructure.p(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new Person(seen, name, role, image);
         }
 

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class Plan {
 
@@ -97,25 +98,25 @@ public final class Plan {
         @Override
         public Plan deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            p4.a_2 beginStructure = new p4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String name = null;
             while (reading) {
-                int index = beginStructure.o(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    name = (String) beginStructure.q(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                    name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                     // With one field, seen is simply set to 1 rather than OR-ed. A repeated name
                     // overwrites the earlier one and leaves seen at 1.
                     seen = 1;
                 }
             }
-            beginStructure.p(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new Plan(name, seen);
         }
 

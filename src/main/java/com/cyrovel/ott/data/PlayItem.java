@@ -28,6 +28,7 @@ import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class PlayItem {
 
@@ -197,7 +198,7 @@ public final class PlayItem {
         @Override
         public PlayItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            p4.a_2 beginStructure = new p4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = PlayItem.lazySerializers;
             int seen = 0;
             boolean reading = true;
@@ -209,7 +210,7 @@ public final class PlayItem {
             Integer introEnd = null;
             String fallbackUrl = null;
             while (reading) {
-                int index = beginStructure.o(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 // Each case number equals a descriptor index and sets bit 1 << index, which is the
                 // bit the constructor tests for that field. Adding a field means extending the
                 // descriptor, this switch, both constructors and serialize together.
@@ -218,40 +219,40 @@ public final class PlayItem {
                         reading = false;
                         break;
                     case 0:
-                        url = beginStructure.h(serialDescriptor, 0);
+                        url = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        title = beginStructure.h(serialDescriptor, 1);
+                        title = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        contentId = (String) beginStructure.q(serialDescriptor, 2, StringSerializer.INSTANCE, contentId);
+                        contentId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, contentId);
                         seen |= 4;
                         break;
                     case 3:
                         // Subtitles are the only field decoded through a lazily created
                         // serializer, taken from serializers[3].
-                        subtitles = (List) beginStructure.t(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), subtitles);
+                        subtitles = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), subtitles);
                         seen |= 8;
                         break;
                     case 4:
-                        introStart = (Integer) beginStructure.q(serialDescriptor, 4, IntSerializer.INSTANCE, introStart);
+                        introStart = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, introStart);
                         seen |= 16;
                         break;
                     case 5:
-                        introEnd = (Integer) beginStructure.q(serialDescriptor, 5, IntSerializer.INSTANCE, introEnd);
+                        introEnd = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, introEnd);
                         seen |= 32;
                         break;
                     case 6:
-                        fallbackUrl = (String) beginStructure.q(serialDescriptor, 6, StringSerializer.INSTANCE, fallbackUrl);
+                        fallbackUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, fallbackUrl);
                         seen |= 64;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.p(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new PlayItem(seen, url, title, contentId, subtitles, introStart, introEnd, fallbackUrl);
         }
 

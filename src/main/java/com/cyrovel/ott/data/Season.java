@@ -26,6 +26,7 @@ import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * One season of a series: its number, an optional name and its episodes. number is required; a
@@ -93,35 +94,35 @@ public final class Season {
         public final Season deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            p4.a_2 input = new p4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int number = 0;
             String name = null;
             List episodes = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.o(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        number = input.v(descriptor, 0);
+                        number = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = (String) input.q(descriptor, 1, StringSerializer.INSTANCE, name);
+                        name = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                         seen |= 2;
                         break;
                     case 2:
-                        episodes = (List) input.t(descriptor, 2, (KSerializer) Season.lazySerializers[2].getValue(), episodes);
+                        episodes = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) Season.lazySerializers[2].getValue(), episodes);
                         seen |= 4;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new Season(seen, number, name, episodes);
         }
 

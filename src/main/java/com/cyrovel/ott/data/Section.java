@@ -25,6 +25,7 @@ import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * One Home section: a row of cards under a title. a id, b title, c subtitle, d layout ("top10",
@@ -118,7 +119,7 @@ public final class Section {
         public final Section deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            p4.a_2 input = new p4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String id = null;
             String title = null;
             String subtitle = null;
@@ -129,44 +130,44 @@ public final class Section {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.o(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        title = input.h(descriptor, 1);
+                        title = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        subtitle = (String) input.q(descriptor, 2, StringSerializer.INSTANCE, subtitle);
+                        subtitle = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subtitle);
                         seen |= 4;
                         break;
                     case 3:
-                        layout = input.h(descriptor, 3);
+                        layout = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        source = (String) input.q(descriptor, 4, StringSerializer.INSTANCE, source);
+                        source = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, source);
                         seen |= 16;
                         break;
                     case 5:
-                        value = (String) input.q(descriptor, 5, StringSerializer.INSTANCE, value);
+                        value = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value);
                         seen |= 32;
                         break;
                     case 6:
-                        items = (List) input.t(descriptor, 6, (KSerializer) Section.lazySerializers[6].getValue(), items);
+                        items = (List) input.decodeSerializableElement(descriptor, 6, (KSerializer) Section.lazySerializers[6].getValue(), items);
                         seen |= 64;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new Section(seen, id, title, subtitle, layout, source, value, items);
         }
 

@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.n_2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Decoded user profile. Only the "id" property must be present in the input. Every other property
@@ -109,7 +110,7 @@ public final class User {
         public final User deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.a_2 input = new p4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             UserStats userStats = null;
             // Bit i is set once index i is read. For example, input with only id and role gives 1
             // | 16 = 17.
@@ -125,50 +126,50 @@ public final class User {
             boolean subscriptionActive = false;
             boolean reading = true;
             while (reading) {
-                int index = input.o(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 is the kotlinx.serialization end-of-structure marker and stops the loop.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.h(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        name = (String) input.q(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                        name = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                         seenFields |= 2;
                         break;
                     case 2:
-                        email = (String) input.q(serialDescriptor, 2, StringSerializer.INSTANCE, email);
+                        email = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, email);
                         seenFields |= 4;
                         break;
                     case 3:
-                        phone = (String) input.q(serialDescriptor, 3, StringSerializer.INSTANCE, phone);
+                        phone = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, phone);
                         seenFields |= 8;
                         break;
                     case 4:
-                        role = input.h(serialDescriptor, 4);
+                        role = input.decodeStringElement(serialDescriptor, 4);
                         seenFields |= 16;
                         break;
                     case 5:
-                        profileImage = (String) input.q(serialDescriptor, 5, StringSerializer.INSTANCE, profileImage);
+                        profileImage = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, profileImage);
                         seenFields |= 32;
                         break;
                     case 6:
-                        createdAt = (String) input.q(serialDescriptor, 6, StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, createdAt);
                         seenFields |= 64;
                         break;
                     case 7:
-                        userSubscription = (UserSubscription) input.q(serialDescriptor, 7, UserSubscription.$serializer.INSTANCE, userSubscription);
+                        userSubscription = (UserSubscription) input.decodeNullableSerializableElement(serialDescriptor, 7, UserSubscription.$serializer.INSTANCE, userSubscription);
                         seenFields |= 128;
                         break;
                     case 8:
-                        subscriptionActive = input.d(serialDescriptor, 8);
+                        subscriptionActive = input.decodeBooleanElement(serialDescriptor, 8);
                         seenFields |= 256;
                         break;
                     case 9:
-                        userStats = (UserStats) input.q(serialDescriptor, 9, UserStats.$serializer.INSTANCE, userStats);
+                        userStats = (UserStats) input.decodeNullableSerializableElement(serialDescriptor, 9, UserStats.$serializer.INSTANCE, userStats);
                         seenFields |= 512;
                         break;
                     default:
@@ -176,7 +177,7 @@ public final class User {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Absent properties are left as null or false here; the constructor swaps in the real
             // defaults based on seenFields.
             return new User(seenFields, id, name, email, phone, role, profileImage, createdAt, userSubscription, subscriptionActive, userStats);

@@ -18,6 +18,7 @@ import l.T_2;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.n_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Per-user counters. Each counter defaults to 0 when absent from the input and is left out of the
@@ -75,32 +76,32 @@ public final class UserStats {
         public final UserStats deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.a_2 input = new p4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             boolean reading = true;
             int devices = 0;
             int history = 0;
             int watchlist = 0;
             while (reading) {
-                int index = input.o(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // -1 is the kotlinx.serialization end-of-structure marker.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    watchlist = input.v(serialDescriptor, 0);
+                    watchlist = input.decodeIntElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    history = input.v(serialDescriptor, 1);
+                    history = input.decodeIntElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    devices = input.v(serialDescriptor, 2);
+                    devices = input.decodeIntElement(serialDescriptor, 2);
                     seenFields |= 4;
                 } else {
                     // Any index other than 0..2 aborts decoding.
                     throw new UnknownFieldException(index);
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Arguments follow descriptor order (watchlist, history, devices), not field order.
             return new UserStats(seenFields, watchlist, history, devices);
         }

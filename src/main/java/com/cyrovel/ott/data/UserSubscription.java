@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s4.n_2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Subscription block nested inside User. All three properties are optional and nullable, and each
@@ -75,32 +76,32 @@ public final class UserSubscription {
         public final UserSubscription deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            p4.a_2 input = new p4.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             String status = null;
             Plan plan = null;
             String endDate = null;
             boolean reading = true;
             while (reading) {
-                int index = input.o(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // -1 is the kotlinx.serialization end-of-structure marker.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    status = (String) input.q(serialDescriptor, 0, StringSerializer.INSTANCE, status);
+                    status = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, status);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    endDate = (String) input.q(serialDescriptor, 1, StringSerializer.INSTANCE, endDate);
+                    endDate = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, endDate);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    plan = (Plan) input.q(serialDescriptor, 2, Plan.$serializer.INSTANCE, plan);
+                    plan = (Plan) input.decodeNullableSerializableElement(serialDescriptor, 2, Plan.$serializer.INSTANCE, plan);
                     seenFields |= 4;
                 } else {
                     // Any index other than 0..2 aborts decoding.
                     throw new UnknownFieldException(index);
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Arguments follow descriptor order (status, endDate, plan), which also matches the
             // constructor's parameter order.
             return new UserSubscription(seenFields, status, endDate, plan);
