@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import s4.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Configuration record decoded with kotlinx.serialization. Every property is optional and falls
@@ -252,30 +252,30 @@ public final class AppConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
             // Each property is written unless it equals its constructor default and
-            // output.x(serialDescriptor) is false. An omitted property decodes back to the same
+            // output.shouldEncodeElementDefault(serialDescriptor, 0) is false. An omitted property decodes back to the same
             // value.
-            if (output.x(serialDescriptor) || value.latestCode != 1) {
-                output.s(0, value.latestCode, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.latestCode != 1) {
+                output.encodeIntElement(serialDescriptor, 0, value.latestCode);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.latestName, "1.0.0")) {
-                output.v(serialDescriptor, 1, value.latestName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.latestName, "1.0.0")) {
+                output.encodeStringElement(serialDescriptor, 1, value.latestName);
             }
-            if (output.x(serialDescriptor) || value.minCode != 1) {
-                output.s(2, value.minCode, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.minCode != 1) {
+                output.encodeIntElement(serialDescriptor, 2, value.minCode);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.siteUrl, "")) {
-                output.v(serialDescriptor, 3, value.siteUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.siteUrl, "")) {
+                output.encodeStringElement(serialDescriptor, 3, value.siteUrl);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.supportEmail, "")) {
-                output.v(serialDescriptor, 4, value.supportEmail);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.supportEmail, "")) {
+                output.encodeStringElement(serialDescriptor, 4, value.supportEmail);
             }
-            if (output.x(serialDescriptor) || value.links != null) {
-                output.t(serialDescriptor, 5, AppLinks.$serializer.INSTANCE, value.links);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.links != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, AppLinks.$serializer.INSTANCE, value.links);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import s4.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Set of six link strings. Unlike AppConfig, none has a default, and all six must be present to
@@ -220,17 +220,17 @@ public final class AppLinks {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
             // All six are written unconditionally. There are no defaults to compare against, and
             // the constructor requires every key on the way back in.
-            output.v(serialDescriptor, 0, value.privacyUrl);
-            output.v(serialDescriptor, 1, value.termsUrl);
-            output.v(serialDescriptor, 2, value.refundUrl);
-            output.v(serialDescriptor, 3, value.helpUrl);
-            output.v(serialDescriptor, 4, value.contactUrl);
-            output.v(serialDescriptor, 5, value.deleteAccountUrl);
-            output.w(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.privacyUrl);
+            output.encodeStringElement(serialDescriptor, 1, value.termsUrl);
+            output.encodeStringElement(serialDescriptor, 2, value.refundUrl);
+            output.encodeStringElement(serialDescriptor, 3, value.helpUrl);
+            output.encodeStringElement(serialDescriptor, 4, value.contactUrl);
+            output.encodeStringElement(serialDescriptor, 5, value.deleteAccountUrl);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import s4.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Result of an authentication call. Every property is optional: success defaults to false, and
@@ -204,32 +204,32 @@ public final class AuthResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
             boolean success = value.success;
-            // success is written only when it is true or output.x(serialDescriptor) is true. false
+            // success is written only when it is true or output.shouldEncodeElementDefault(serialDescriptor, 0) is true. false
             // is its default and decodes back unchanged.
-            if (output.x(serialDescriptor) || success) {
-                output.p(serialDescriptor, 0, success);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || success) {
+                output.encodeBooleanElement(serialDescriptor, 0, success);
             }
 
             String token = value.token;
             // A null value is skipped under the same rule, because the constructor restores null
             // for a missing key.
-            if (output.x(serialDescriptor) || token != null) {
-                output.t(serialDescriptor, 1, StringSerializer.INSTANCE, token);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || token != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, token);
             }
 
             User user = value.user;
-            if (output.x(serialDescriptor) || user != null) {
-                output.t(serialDescriptor, 2, User.$serializer.INSTANCE, user);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || user != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, User.$serializer.INSTANCE, user);
             }
 
             String error = value.error;
-            if (output.x(serialDescriptor) || error != null) {
-                output.t(serialDescriptor, 3, StringSerializer.INSTANCE, error);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || error != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, error);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -19,7 +19,7 @@ import l.T_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import s4.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -295,56 +295,56 @@ public final class Card {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(card, "value");
             SerialDescriptor descriptor = getDescriptor();
-            n_2 output = new n_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id, title and slug are always written, matching the bits the constructor requires.
-            output.v(descriptor, 0, card.id);
+            output.encodeStringElement(descriptor, 0, card.id);
             // When the first operand is true, the field is written whatever its value. Otherwise
             // it is written only when it differs from the constructor default, so a Card holding
             // defaults produces the shortest output.
-            if (output.x(descriptor) || !Intrinsics.areEqual(card.kind, "content")) {
-                output.v(descriptor, 1, card.kind);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(card.kind, "content")) {
+                output.encodeStringElement(descriptor, 1, card.kind);
             }
-            output.v(descriptor, 2, card.title);
-            output.v(descriptor, 3, card.slug);
-            if (output.x(descriptor) || !Intrinsics.areEqual(card.type, "movie")) {
-                output.v(descriptor, 4, card.type);
+            output.encodeStringElement(descriptor, 2, card.title);
+            output.encodeStringElement(descriptor, 3, card.slug);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(card.type, "movie")) {
+                output.encodeStringElement(descriptor, 4, card.type);
             }
-            if (output.x(descriptor) || card.image != null) {
-                output.t(descriptor, 5, StringSerializer.INSTANCE, card.image);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || card.image != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, card.image);
             }
-            if (output.x(descriptor) || card.poster != null) {
-                output.t(descriptor, 6, StringSerializer.INSTANCE, card.poster);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || card.poster != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, card.poster);
             }
-            if (output.x(descriptor) || card.language != null) {
-                output.t(descriptor, 7, StringSerializer.INSTANCE, card.language);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || card.language != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, card.language);
             }
-            if (output.x(descriptor) || card.duration != null) {
-                output.t(descriptor, 8, IntSerializer.INSTANCE, card.duration);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || card.duration != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, card.duration);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(card.accessType, "free")) {
-                output.v(descriptor, 9, card.accessType);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(card.accessType, "free")) {
+                output.encodeStringElement(descriptor, 9, card.accessType);
             }
-            if (output.x(descriptor) || card.releaseYear != null) {
-                output.t(descriptor, 10, IntSerializer.INSTANCE, card.releaseYear);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || card.releaseYear != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, card.releaseYear);
             }
-            if (output.x(descriptor) || card.ageRating != null) {
-                output.t(descriptor, 11, StringSerializer.INSTANCE, card.ageRating);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || card.ageRating != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, card.ageRating);
             }
-            if (output.x(descriptor) || card.scheduledAt != null) {
-                output.t(descriptor, 12, StringSerializer.INSTANCE, card.scheduledAt);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || card.scheduledAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, card.scheduledAt);
             }
-            if (output.x(descriptor) || card.description != null) {
-                output.t(descriptor, 13, StringSerializer.INSTANCE, card.description);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || card.description != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, card.description);
             }
             // progress and percent are skipped at 0, the same value the constructor uses when
             // their bits are clear.
-            if (output.x(descriptor) || card.progress != 0) {
-                output.s(14, card.progress, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || card.progress != 0) {
+                output.encodeIntElement(descriptor, 14, card.progress);
             }
-            if (output.x(descriptor) || card.percent != 0) {
-                output.s(15, card.percent, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || card.percent != 0) {
+                output.encodeIntElement(descriptor, 15, card.percent);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -27,7 +27,7 @@ import l.T_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import s4.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -708,7 +708,7 @@ public final class ContentDetail {
             String accessType = value.accessType;
             String ageRating = value.ageRating;
             SerialDescriptor descriptor = $serializer.descriptor;
-            n_2 output = new n_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = ContentDetail.$childSerializers;
             String id = value.id;
             Integer releaseYear = value.releaseYear;
@@ -719,93 +719,91 @@ public final class ContentDetail {
             String image = value.image;
             String description = value.description;
             String type = value.type;
-            output.v(descriptor, 0, id);
-            output.v(descriptor, 1, value.title);
-            output.v(descriptor, 2, value.slug);
+            output.encodeStringElement(descriptor, 0, id);
+            output.encodeStringElement(descriptor, 1, value.title);
+            output.encodeStringElement(descriptor, 2, value.slug);
             // Optional properties are written only when they differ from their defaults, unless defaults are encoded
-            if (output.x(descriptor) || !Intrinsics.areEqual(type, "movie")) {
-                output.v(descriptor, 3, type);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(type, "movie")) {
+                output.encodeStringElement(descriptor, 3, type);
             }
-            if (output.x(descriptor) || description != null) {
-                output.t(descriptor, 4, StringSerializer.INSTANCE, description);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || description != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, description);
             }
-            if (output.x(descriptor) || image != null) {
-                output.t(descriptor, 5, StringSerializer.INSTANCE, image);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || image != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, image);
             }
-            if (output.x(descriptor) || banner != null) {
-                output.t(descriptor, 6, StringSerializer.INSTANCE, banner);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || banner != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, banner);
             }
-            if (output.x(descriptor) || poster != null) {
-                output.t(descriptor, 7, StringSerializer.INSTANCE, poster);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || poster != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, poster);
             }
-            if (output.x(descriptor) || language != null) {
-                output.t(descriptor, 8, StringSerializer.INSTANCE, language);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || language != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, language);
             }
-            if (output.x(descriptor) || duration != null) {
-                output.t(descriptor, 9, IntSerializer.INSTANCE, duration);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || duration != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, duration);
             }
-            if (output.x(descriptor) || releaseYear != null) {
-                output.t(descriptor, 10, IntSerializer.INSTANCE, releaseYear);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || releaseYear != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, releaseYear);
             }
-            if (output.x(descriptor) || ageRating != null) {
-                output.t(descriptor, 11, StringSerializer.INSTANCE, ageRating);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || ageRating != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, ageRating);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(accessType, "free")) {
-                output.v(descriptor, 12, accessType);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(accessType, "free")) {
+                output.encodeStringElement(descriptor, 12, accessType);
             }
-            if (output.x(descriptor) || locked) {
-                output.p(descriptor, 13, locked);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || locked) {
+                output.encodeBooleanElement(descriptor, 13, locked);
             }
-            if (output.x(descriptor) || upcoming) {
-                output.p(descriptor, 14, upcoming);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || upcoming) {
+                output.encodeBooleanElement(descriptor, 14, upcoming);
             }
-            if (output.x(descriptor) || videoUrl != null) {
-                output.t(descriptor, 15, StringSerializer.INSTANCE, videoUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || videoUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, videoUrl);
             }
-            if (output.x(descriptor) || fallbackUrl != null) {
-                output.t(descriptor, 16, StringSerializer.INSTANCE, fallbackUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 16) || fallbackUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, fallbackUrl);
             }
-            boolean encodeDefaults = output.x(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 17);
             EmptyList emptyList = EmptyList.INSTANCE;
             // The comparison is with equals against EmptyList.INSTANCE, the same value the constructor uses
             // when the bit is clear.
             if (encodeDefaults || !Intrinsics.areEqual(subtitles, emptyList)) {
-                output.u(descriptor, 17, (KSerializer) lazySerializers[17].getValue(), subtitles);
+                output.encodeSerializableElement(descriptor, 17, (KSerializer) lazySerializers[17].getValue(), subtitles);
             }
-            if (output.x(descriptor) || introStart != null) {
-                output.t(descriptor, 18, IntSerializer.INSTANCE, introStart);
+            if (output.shouldEncodeElementDefault(descriptor, 18) || introStart != null) {
+                output.encodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, introStart);
             }
-            if (output.x(descriptor) || introEnd != null) {
-                output.t(descriptor, 19, IntSerializer.INSTANCE, introEnd);
+            if (output.shouldEncodeElementDefault(descriptor, 19) || introEnd != null) {
+                output.encodeNullableSerializableElement(descriptor, 19, IntSerializer.INSTANCE, introEnd);
             }
-            if (output.x(descriptor) || trailerUrl != null) {
-                output.t(descriptor, 20, StringSerializer.INSTANCE, trailerUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 20) || trailerUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, trailerUrl);
             }
-            if (output.x(descriptor) || shareUrl != null) {
-                output.t(descriptor, 21, StringSerializer.INSTANCE, shareUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 21) || shareUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, shareUrl);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(genres, emptyList)) {
-                output.u(descriptor, 22, (KSerializer) lazySerializers[22].getValue(), genres);
+            if (output.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(genres, emptyList)) {
+                output.encodeSerializableElement(descriptor, 22, (KSerializer) lazySerializers[22].getValue(), genres);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(cast, emptyList)) {
-                output.u(descriptor, 23, (KSerializer) lazySerializers[23].getValue(), cast);
+            if (output.shouldEncodeElementDefault(descriptor, 23) || !Intrinsics.areEqual(cast, emptyList)) {
+                output.encodeSerializableElement(descriptor, 23, (KSerializer) lazySerializers[23].getValue(), cast);
             }
-            if (output.x(descriptor) || inWatchlist) {
-                output.p(descriptor, 24, inWatchlist);
+            if (output.shouldEncodeElementDefault(descriptor, 24) || inWatchlist) {
+                output.encodeBooleanElement(descriptor, 24, inWatchlist);
             }
-            if (output.x(descriptor) || resumeAt != 0) {
-                // This call takes the index first, then the value, then the descriptor, unlike the
-                // other writes.
-                output.s(25, resumeAt, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 25) || resumeAt != 0) {
+                output.encodeIntElement(descriptor, 25, resumeAt);
             }
-            if (output.x(descriptor) || scheduledAt != null) {
-                output.t(descriptor, 26, StringSerializer.INSTANCE, scheduledAt);
+            if (output.shouldEncodeElementDefault(descriptor, 26) || scheduledAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, scheduledAt);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(similar, emptyList)) {
-                output.u(descriptor, 27, (KSerializer) lazySerializers[27].getValue(), similar);
+            if (output.shouldEncodeElementDefault(descriptor, 27) || !Intrinsics.areEqual(similar, emptyList)) {
+                output.encodeSerializableElement(descriptor, 27, (KSerializer) lazySerializers[27].getValue(), similar);
             }
             // Called once, after all 28 properties have been handled.
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import s4.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -144,20 +144,20 @@ public final class Envelope<T> {
             final Object data = value.data;
             final boolean success = value.success;
             final SerialDescriptor descriptor = this.descriptor;
-            final n_2 beginStructure = new n_2(encoder.beginStructure(descriptor));
+            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             final KSerializer typeSerializer = this.typeSerializer;
             // Each value is written only when it differs from its default (false, null, null) or
             // when the check on the descriptor returns true.
-            if (beginStructure.x(descriptor) || success) {
-                beginStructure.p(descriptor, 0, success);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || success) {
+                beginStructure.encodeBooleanElement(descriptor, 0, success);
             }
-            if (beginStructure.x(descriptor) || data != null) {
-                beginStructure.t(descriptor, 1, typeSerializer, data);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || data != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 1, typeSerializer, data);
             }
-            if (beginStructure.x(descriptor) || error != null) {
-                beginStructure.t(descriptor, 2, StringSerializer.INSTANCE, error);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || error != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
             }
-            beginStructure.w(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -26,7 +26,7 @@ import lambdas.LazyInitializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import s4.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.LazyKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -227,40 +227,40 @@ public final class Episode {
          */
         public final void serialize(Encoder encoder, Episode obj) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            n_2 beginStructure = new n_2(encoder.beginStructure(descriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             Lazy[] serializers = Episode.serializers;
 
-            beginStructure.v(descriptor, 0, obj.id);
-            beginStructure.s(1, obj.number, descriptor);
-            beginStructure.v(descriptor, 2, obj.title);
+            beginStructure.encodeStringElement(descriptor, 0, obj.id);
+            beginStructure.encodeIntElement(descriptor, 1, obj.number);
+            beginStructure.encodeStringElement(descriptor, 2, obj.title);
 
-            if (beginStructure.x(descriptor) || obj.description != null) {
-                beginStructure.t(descriptor, 3, StringSerializer.INSTANCE, obj.description);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || obj.description != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, obj.description);
             }
-            if (beginStructure.x(descriptor) || obj.thumbnail != null) {
-                beginStructure.t(descriptor, 4, StringSerializer.INSTANCE, obj.thumbnail);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || obj.thumbnail != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, obj.thumbnail);
             }
-            if (beginStructure.x(descriptor) || obj.duration != null) {
-                beginStructure.t(descriptor, 5, IntSerializer.INSTANCE, obj.duration);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || obj.duration != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, obj.duration);
             }
-            if (beginStructure.x(descriptor) || obj.videoUrl != null) {
-                beginStructure.t(descriptor, 6, StringSerializer.INSTANCE, obj.videoUrl);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || obj.videoUrl != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, obj.videoUrl);
             }
-            if (beginStructure.x(descriptor) || obj.fallbackUrl != null) {
-                beginStructure.t(descriptor, 7, StringSerializer.INSTANCE, obj.fallbackUrl);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || obj.fallbackUrl != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, obj.fallbackUrl);
             }
             // Under the List equals contract any empty list equals EmptyList, so an empty
             // subtitles list is left out just like an absent one.
-            if (beginStructure.x(descriptor) || !Intrinsics.areEqual(obj.subtitles, EmptyList.INSTANCE)) {
-                beginStructure.u(descriptor, 8, (KSerializer) serializers[8].getValue(), obj.subtitles);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(obj.subtitles, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), obj.subtitles);
             }
-            if (beginStructure.x(descriptor) || obj.introStart != null) {
-                beginStructure.t(descriptor, 9, IntSerializer.INSTANCE, obj.introStart);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || obj.introStart != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, obj.introStart);
             }
-            if (beginStructure.x(descriptor) || obj.introEnd != null) {
-                beginStructure.t(descriptor, 10, IntSerializer.INSTANCE, obj.introEnd);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || obj.introEnd != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, obj.introEnd);
             }
-            beginStructure.w(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -21,7 +21,7 @@ import lambdas.LazyInitializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import s4.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -128,22 +128,22 @@ public final class HomeData {
             final List sections = obj.sections;
             final List hero = obj.hero;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final n_2 beginStructure = new n_2(encoder.beginStructure(descriptor));
+            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             final Lazy[] serializers = HomeData.serializers;
-            final boolean encodeDefaults = beginStructure.x(descriptor);
+            final boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor, 0);
             final EmptyList empty = EmptyList.INSTANCE;
 
             // Empty lists are the defaults and are skipped unless defaults are encoded
             if (encodeDefaults || !Intrinsics.areEqual(hero, empty)) {
-                beginStructure.u(descriptor, 0, (KSerializer) serializers[0].getValue(), hero);
+                beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), hero);
             }
-            if (beginStructure.x(descriptor) || !Intrinsics.areEqual(sections, empty)) {
-                beginStructure.u(descriptor, 1, (KSerializer) serializers[1].getValue(), sections);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(sections, empty)) {
+                beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), sections);
             }
-            if (beginStructure.x(descriptor) || !Intrinsics.areEqual(languages, empty)) {
-                beginStructure.u(descriptor, 2, (KSerializer) serializers[2].getValue(), languages);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(languages, empty)) {
+                beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), languages);
             }
-            beginStructure.w(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import s4.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -133,13 +133,13 @@ public final class Language {
         }
 
         public void serialize(Encoder encoder, Language value) {
-            n_2 beginStructure = new n_2(encoder.beginStructure(descriptor));
-            beginStructure.v(descriptor, 0, value.name);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            beginStructure.encodeStringElement(descriptor, 0, value.name);
             // The count is only written when it differs from its default or defaults are encoded.
-            if (beginStructure.x(descriptor) || value.count != 0) {
-                beginStructure.s(1, value.count, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.count != 0) {
+                beginStructure.encodeIntElement(descriptor, 1, value.count);
             }
-            beginStructure.w(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -19,7 +19,7 @@ import lambdas.LazyInitializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import s4.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -158,18 +158,18 @@ public final class Library {
             List continueWatching = value.continueWatching;
             List watchlist = value.watchlist;
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 beginStructure = new n_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = Library.lazySerializers;
-            boolean encodeDefaults = beginStructure.x(serialDescriptor);
+            boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             EmptyList empty = EmptyList.INSTANCE;
             // Empty lists are the defaults and are skipped unless defaults are encoded.
             if (encodeDefaults || !Intrinsics.areEqual(watchlist, empty)) {
-                beginStructure.u(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), watchlist);
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), watchlist);
             }
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(continueWatching, empty)) {
-                beginStructure.u(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), continueWatching);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(continueWatching, empty)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), continueWatching);
             }
-            beginStructure.w(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

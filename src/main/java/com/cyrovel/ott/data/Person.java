@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import s4.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -154,19 +154,19 @@ public final class Person {
 
         public void serialize(Encoder encoder, Person value) {
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 beginStructure = new n_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String name = value.name;
             String image = value.image;
             String role = value.role;
-            beginStructure.v(serialDescriptor, 0, name);
+            beginStructure.encodeStringElement(serialDescriptor, 0, name);
             // Null role and image are the defaults and are skipped unless defaults are encoded.
-            if (beginStructure.x(serialDescriptor) || role != null) {
-                beginStructure.t(serialDescriptor, 1, StringSerializer.INSTANCE, role);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || role != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, role);
             }
-            if (beginStructure.x(serialDescriptor) || image != null) {
-                beginStructure.t(serialDescriptor, 2, StringSerializer.INSTANCE, image);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || image != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, image);
             }
-            beginStructure.w(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import s4.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -123,12 +123,12 @@ public final class Plan {
         public void serialize(Encoder encoder, Plan value) {
             String name = value.name;
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 beginStructure = new n_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // As in the other classes, a null name is written only when defaults are encoded.
-            if (beginStructure.x(serialDescriptor) || name != null) {
-                beginStructure.t(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
             }
-            beginStructure.w(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

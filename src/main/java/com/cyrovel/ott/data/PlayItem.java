@@ -24,7 +24,7 @@ import lambdas.LazyInitializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import s4.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -258,7 +258,7 @@ public final class PlayItem {
 
         public void serialize(Encoder encoder, PlayItem value) {
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 beginStructure = new n_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = PlayItem.lazySerializers;
             String url = value.url;
             String fallbackUrl = value.fallbackUrl;
@@ -267,27 +267,27 @@ public final class PlayItem {
             List subtitles = value.subtitles;
             String contentId = value.contentId;
             // url and title are required, so they are always written.
-            beginStructure.v(serialDescriptor, 0, url);
-            beginStructure.v(serialDescriptor, 1, value.title);
+            beginStructure.encodeStringElement(serialDescriptor, 0, url);
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.title);
             // Optional fields are skipped while they hold their defaults, unless defaults are encoded.
-            if (beginStructure.x(serialDescriptor) || contentId != null) {
-                beginStructure.t(serialDescriptor, 2, StringSerializer.INSTANCE, contentId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || contentId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, contentId);
             }
             // Subtitles are skipped while they equal EmptyList.INSTANCE, the value the constructor assigns when
             // they are absent.
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(subtitles, EmptyList.INSTANCE)) {
-                beginStructure.u(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), subtitles);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(subtitles, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), subtitles);
             }
-            if (beginStructure.x(serialDescriptor) || introStart != null) {
-                beginStructure.t(serialDescriptor, 4, IntSerializer.INSTANCE, introStart);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || introStart != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, introStart);
             }
-            if (beginStructure.x(serialDescriptor) || introEnd != null) {
-                beginStructure.t(serialDescriptor, 5, IntSerializer.INSTANCE, introEnd);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || introEnd != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, introEnd);
             }
-            if (beginStructure.x(serialDescriptor) || fallbackUrl != null) {
-                beginStructure.t(serialDescriptor, 6, StringSerializer.INSTANCE, fallbackUrl);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || fallbackUrl != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, fallbackUrl);
             }
-            beginStructure.w(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

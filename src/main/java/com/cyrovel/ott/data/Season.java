@@ -22,7 +22,7 @@ import lambdas.LazyInitializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import s4.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -130,16 +130,16 @@ public final class Season {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(season, "value");
             SerialDescriptor descriptor = getDescriptor();
-            n_2 output = new n_2(encoder.beginStructure(descriptor));
-            output.s(0, season.number, descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, season.number);
             // Fields equal to their defaults are left out unless the format encodes defaults.
-            if (output.x(descriptor) || season.name != null) {
-                output.t(descriptor, 1, StringSerializer.INSTANCE, season.name);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || season.name != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, season.name);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(season.episodes, EmptyList.INSTANCE)) {
-                output.u(descriptor, 2, (KSerializer) Season.lazySerializers[2].getValue(), season.episodes);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(season.episodes, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 2, (KSerializer) Season.lazySerializers[2].getValue(), season.episodes);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

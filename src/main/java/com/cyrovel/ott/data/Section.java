@@ -21,7 +21,7 @@ import lambdas.LazyInitializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import s4.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -175,26 +175,26 @@ public final class Section {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(section, "value");
             SerialDescriptor descriptor = getDescriptor();
-            n_2 output = new n_2(encoder.beginStructure(descriptor));
-            output.v(descriptor, 0, section.a);
-            output.v(descriptor, 1, section.b);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, section.a);
+            output.encodeStringElement(descriptor, 1, section.b);
             // Fields equal to their defaults are left out unless the format encodes defaults.
-            if (output.x(descriptor) || section.c != null) {
-                output.t(descriptor, 2, StringSerializer.INSTANCE, section.c);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || section.c != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, section.c);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(section.d, "row")) {
-                output.v(descriptor, 3, section.d);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(section.d, "row")) {
+                output.encodeStringElement(descriptor, 3, section.d);
             }
-            if (output.x(descriptor) || section.e != null) {
-                output.t(descriptor, 4, StringSerializer.INSTANCE, section.e);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || section.e != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, section.e);
             }
-            if (output.x(descriptor) || section.f != null) {
-                output.t(descriptor, 5, StringSerializer.INSTANCE, section.f);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || section.f != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, section.f);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(section.g, EmptyList.INSTANCE)) {
-                output.u(descriptor, 6, (KSerializer) Section.lazySerializers[6].getValue(), section.g);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(section.g, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 6, (KSerializer) Section.lazySerializers[6].getValue(), section.g);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import s4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
@@ -485,7 +485,7 @@ public final class SeriesDetail {
             List genres = value.genres;
             String shareUrl = value.shareUrl;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazies = SeriesDetail.$childSerializers;
             String seriesId = value.seriesId;
             String trailerUrl = value.trailerUrl;
@@ -502,48 +502,48 @@ public final class SeriesDetail {
             output.encodeStringElement(descriptor, 1, value.title);
             output.encodeStringElement(descriptor, 2, value.slug);
             // Optional properties are written only when they differ from their defaults, unless defaults are encoded.
-            if (output.x(descriptor) || description != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || description != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
             }
-            if (output.x(descriptor) || imageUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || imageUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, imageUrl);
             }
-            if (output.x(descriptor) || bannerUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || bannerUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, bannerUrl);
             }
-            if (output.x(descriptor) || posterUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || posterUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, posterUrl);
             }
-            if (output.x(descriptor) || language != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || language != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, language);
             }
-            if (output.x(descriptor) || releaseYear != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || releaseYear != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, releaseYear);
             }
-            if (output.x(descriptor) || ageRating != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || ageRating != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, ageRating);
             }
             // This must stay equal to the default the constructor stores when bit 0x400 is clear.
-            if (output.x(descriptor) || !Intrinsics.areEqual(accessType, "free")) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(accessType, "free")) {
                 output.encodeStringElement(descriptor, 10, accessType);
             }
-            if (output.x(descriptor) || locked) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || locked) {
                 output.encodeBooleanElement(descriptor, 11, locked);
             }
-            if (output.x(descriptor) || trailerUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || trailerUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, trailerUrl);
             }
-            if (output.x(descriptor) || shareUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || shareUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, shareUrl);
             }
-            boolean encodeDefaults = output.x(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 14);
             EmptyList empty = EmptyList.INSTANCE;
             // A list equal to the empty list may be omitted. Decoding then restores the empty list
             // through the constructor.
             if (encodeDefaults || !Intrinsics.areEqual(genres, empty)) {
                 output.encodeSerializableElement(descriptor, 14, (KSerializer) lazies[14].getValue(), genres);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(seasons, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(seasons, empty)) {
                 output.encodeSerializableElement(descriptor, 15, (KSerializer) lazies[15].getValue(), seasons);
             }
             output.endStructure(descriptor);

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import s4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Subtitle track entry. lang, label and url are all required, have no defaults and are always
@@ -148,7 +148,7 @@ public final class Subtitle {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Every element is written without default checks, matching their required status in
             // the descriptor.
             output.encodeStringElement(descriptor, 0, value.lang);

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import s4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -169,15 +169,15 @@ public final class ToggleResponse {
             boolean inList = value.inList;
             boolean success = value.success;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Properties are written only when they differ from their defaults, unless defaults are encoded.
-            if (output.x(descriptor) || success) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || success) {
                 output.encodeBooleanElement(descriptor, 0, success);
             }
-            if (output.x(descriptor) || inList) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || inList) {
                 output.encodeBooleanElement(descriptor, 1, inList);
             }
-            if (output.x(descriptor) || error != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || error != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
             }
             output.endStructure(descriptor);

@@ -19,7 +19,7 @@ import l.T_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import s4.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -187,7 +187,7 @@ public final class User {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(user, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String id = user.userId;
             UserStats userStats = user.stats;
             boolean subscriptionActive = user.subscriptionActive;
@@ -199,40 +199,40 @@ public final class User {
             String email = user.email;
             String name = user.name;
             // id is written unconditionally because it is required on input.
-            output.v(serialDescriptor, 0, id);
-            // A null name is left out unless output.x returns true. Because a missing name decodes
+            output.encodeStringElement(serialDescriptor, 0, id);
+            // A null name is left out unless shouldEncodeElementDefault is true. Because a missing name decodes
             // back to null, the round trip still yields an equal User.
-            if (output.x(serialDescriptor) || name != null) {
-                output.t(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || name != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
             }
-            if (output.x(serialDescriptor) || email != null) {
-                output.t(serialDescriptor, 2, StringSerializer.INSTANCE, email);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || email != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, email);
             }
-            if (output.x(serialDescriptor) || phone != null) {
-                output.t(serialDescriptor, 3, StringSerializer.INSTANCE, phone);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || phone != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, phone);
             }
             // The literal "user" must match the default the constructor assigns when bit 16 is
             // clear. Otherwise an omitted role would decode as a different value.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(role, "user")) {
-                output.v(serialDescriptor, 4, role);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(role, "user")) {
+                output.encodeStringElement(serialDescriptor, 4, role);
             }
-            if (output.x(serialDescriptor) || profileImage != null) {
-                output.t(serialDescriptor, 5, StringSerializer.INSTANCE, profileImage);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || profileImage != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, profileImage);
             }
-            if (output.x(serialDescriptor) || createdAt != null) {
-                output.t(serialDescriptor, 6, StringSerializer.INSTANCE, createdAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || createdAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, createdAt);
             }
-            if (output.x(serialDescriptor) || userSubscription != null) {
-                output.t(serialDescriptor, 7, UserSubscription.$serializer.INSTANCE, userSubscription);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || userSubscription != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, UserSubscription.$serializer.INSTANCE, userSubscription);
             }
             // false is left out because the constructor also defaults subscriptionActive to false.
-            if (output.x(serialDescriptor) || subscriptionActive) {
-                output.p(serialDescriptor, 8, subscriptionActive);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || subscriptionActive) {
+                output.encodeBooleanElement(serialDescriptor, 8, subscriptionActive);
             }
-            if (output.x(serialDescriptor) || userStats != null) {
-                output.t(serialDescriptor, 9, UserStats.$serializer.INSTANCE, userStats);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || userStats != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, UserStats.$serializer.INSTANCE, userStats);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -17,7 +17,7 @@ import l.T_2;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import s4.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
@@ -113,19 +113,19 @@ public final class UserStats {
             int history = userStats.historyCount;
             int watchlist = userStats.watchlistCount;
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
-            // A zero counter is skipped unless output.x returns true. Missing and zero therefore
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            // A zero counter is skipped unless shouldEncodeElementDefault is true. Missing and zero therefore
             // decode to the same object.
-            if (output.x(serialDescriptor) || watchlist != 0) {
-                output.s(0, watchlist, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || watchlist != 0) {
+                output.encodeIntElement(serialDescriptor, 0, watchlist);
             }
-            if (output.x(serialDescriptor) || history != 0) {
-                output.s(1, history, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || history != 0) {
+                output.encodeIntElement(serialDescriptor, 1, history);
             }
-            if (output.x(serialDescriptor) || devices != 0) {
-                output.s(2, devices, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || devices != 0) {
+                output.encodeIntElement(serialDescriptor, 2, devices);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import s4.n_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -114,19 +114,19 @@ public final class UserSubscription {
             String endDate = userSubscription.endDate;
             String status = userSubscription.status;
             SerialDescriptor serialDescriptor = descriptor;
-            n_2 output = new n_2(encoder.beginStructure(serialDescriptor));
-            // Null properties are left out unless output.x returns true. Since absence decodes
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            // Null properties are left out unless shouldEncodeElementDefault is true. Since absence decodes
             // back to null, re-encoding an object produces an equal object on decode.
-            if (output.x(serialDescriptor) || status != null) {
-                output.t(serialDescriptor, 0, StringSerializer.INSTANCE, status);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || status != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, status);
             }
-            if (output.x(serialDescriptor) || endDate != null) {
-                output.t(serialDescriptor, 1, StringSerializer.INSTANCE, endDate);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || endDate != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, endDate);
             }
-            if (output.x(serialDescriptor) || plan != null) {
-                output.t(serialDescriptor, 2, Plan.$serializer.INSTANCE, plan);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || plan != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, Plan.$serializer.INSTANCE, plan);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
