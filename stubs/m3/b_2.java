@@ -2,9 +2,9 @@
 package m3;
 
 public final class b_2 {
-    public final u4.d_2 a;
+    public final okhttp3.Call.Factory a;
 
-    public b_2(u4.d_2 callFactory) {
+    public b_2(okhttp3.Call.Factory callFactory) {
         this.a = callFactory;
     }
 }

@@ -12,7 +12,6 @@ public final class L_2 implements T3.a_2 {
 
     @Override
     public Object b() {
-        OkHttpClient client = new OkHttpClient();
-        return (u4.d_2) client::newCall;
+        return new OkHttpClient();
     }
 }

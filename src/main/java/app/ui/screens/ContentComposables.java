@@ -81,7 +81,7 @@ public final class ContentComposables implements T3.f_2 {
                             composer.p(false);
                         }
                         // When there is no share URL, onShare is null.
-                        ScreenshotCaptureKt.PlayerTopBar(bannerUrl, this.navState, onShare, composer, 0);
+                        ComposableSingletons.PlayerTopBar(bannerUrl, this.navState, onShare, composer, 0);
                     } else {
                         composer.N();
                     }
@@ -115,7 +115,7 @@ public final class ContentComposables implements T3.f_2 {
                             onShare = (T3.a_2) remembered;
                             composer.p(false);
                         }
-                        ScreenshotCaptureKt.PlayerTopBar(bannerUrl, this.navState, onShare, composer, 0);
+                        ComposableSingletons.PlayerTopBar(bannerUrl, this.navState, onShare, composer, 0);
                     } else {
                         composer.N();
                     }

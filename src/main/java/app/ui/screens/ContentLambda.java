@@ -89,7 +89,7 @@ public final class ContentLambda implements T3.c_2 {
                     // Continue watching always comes before the watchlist. If both lists are
                     // empty, nothing is added.
                     if (!continueWatching.isEmpty()) {
-                        w.g_2.n(scope, new GridKeys(9), ScreenshotCaptureKt.continueWatchingHeader);
+                        w.g_2.n(scope, new GridKeys(9), ComposableSingletons.continueWatchingHeader);
                         List continueItems = library.continueWatching;
                         GridKeys keys = new GridKeys(10);
                         int size = continueItems.size();
@@ -100,7 +100,7 @@ public final class ContentLambda implements T3.c_2 {
                         scope.o(size, itemKey, contentType, new Y.d_2(699646206, content, true));
                     }
                     if (!watchlist.isEmpty()) {
-                        w.g_2.n(scope, new GridKeys(11), ScreenshotCaptureKt.watchlistHeader);
+                        w.g_2.n(scope, new GridKeys(11), ComposableSingletons.watchlistHeader);
                         GridKeys keys = new GridKeys(12);
                         int size = watchlist.size();
                         ItemKeyFactory itemKey = new ItemKeyFactory(15, keys, watchlist);

@@ -473,8 +473,8 @@ public final class MultiTaskSupplier implements Function0 {
                 case 12:
                     return (d3.g_2) ((Z2.u_2) captured).a.d.getValue();
                 case 13: {
-                    u4.d_2 descriptor = (u4.d_2) ((q4.L_2) captured).b();
-                    return new m3.b_2(descriptor);
+                    okhttp3.Call.Factory callFactory = (okhttp3.Call.Factory) ((q4.L_2) captured).b();
+                    return new m3.b_2(callFactory);
                 }
                 case 14: {
                     o4.g_2 target = (o4.g_2) captured;
