@@ -22,7 +22,7 @@ public class j_2 {
     /** lifecycle observer */
     public e_2 r;
     /** lifecycle owner [library internal of ContentLambda kind 6; only has to compile] */
-    public androidx.lifecycle.w_2 n;
+    public androidx.lifecycle.LifecycleOwner n;
     /** the current back-stack entry as a flow (replays the latest) */
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> currentEntry = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j_2 extends Activity implements androidx.lifecycle.w_2 {
+public class j_2 extends Activity implements androidx.lifecycle.LifecycleOwner {
     private static final String SAVED_COMPOSITIONS = "standin.compositions";
 
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);

@@ -2,6 +2,7 @@ package app.ui.effects;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * What a DisposableEffect body hands back. Kind 3 (lifecycle owner, observer): the observer comes
@@ -23,7 +24,7 @@ public final class DisposeCallback implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 3:
-                ((androidx.lifecycle.w_2) this.first).f().f((LifecycleObserver) this.second);
+                ((LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleObserver) this.second);
                 return;
             default:
                 return;

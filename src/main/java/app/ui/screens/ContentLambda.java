@@ -18,6 +18,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Function object that switches on kind. Each case casts primary, secondary and the argument to
@@ -43,14 +45,14 @@ public final class ContentLambda implements T3.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) primary;
+                    LifecycleOwner owner = (LifecycleOwner) primary;
                     Q.X_2 state = (Q.X_2) secondary;
                     Ref.BooleanRef flag = new Ref.BooleanRef();
                     // Set to true before the observer is built, so the observer starts with the
                     // flag already on.
                     flag.element = true;
                     LifecycleAction observer = new LifecycleAction(0, flag, state);
-                    owner.f().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     // Holds both the owner and the observer it was just given.
                     return new DisposeCallback(3, owner, observer);
                 }
@@ -151,23 +153,23 @@ public final class ContentLambda implements T3.c_2 {
             case 6:
                 {
                     L2.A_2 navController = (L2.A_2) secondary;
-                    androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) primary;
+                    LifecycleOwner owner = (LifecycleOwner) primary;
                     O2.j_2 controller = navController.b;
                     O2.e_2 observer = controller.r;
                     // Move the controller's lifecycle observer to the new owner.
                     if (!owner.equals(controller.n)) {
-                        androidx.lifecycle.w_2 previous = controller.n;
+                        LifecycleOwner previous = controller.n;
                         // The observer is removed from the previous owner before being added to
                         // the new one. This code therefore never leaves it on two owners at once.
                         // It also handles a missing previous owner or lifecycle.
                         if (previous != null) {
-                            androidx.lifecycle.y_2 lifecycle = previous.f();
+                            Lifecycle lifecycle = previous.getLifecycle();
                             if (lifecycle != null) {
-                                lifecycle.f(observer);
+                                lifecycle.removeObserver(observer);
                             }
                         }
                         controller.n = owner;
-                        owner.f().a(observer);
+                        owner.getLifecycle().addObserver(observer);
                     }
                     return new M2.C_2();
                 }
@@ -184,7 +186,7 @@ public final class ContentLambda implements T3.c_2 {
     /**
      * Fixes kind at 6, which is the lifecycle-owner case.
      */
-    public ContentLambda(L2.A_2 navController, androidx.lifecycle.w_2 owner) {
+    public ContentLambda(L2.A_2 navController, LifecycleOwner owner) {
         this.kind = 6;
         this.secondary = navController;
         this.primary = owner;

@@ -36,6 +36,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlin.io.CloseableKt;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * A single supplier whose behaviour is chosen by variant. The type that captured must have depends
@@ -138,7 +139,7 @@ public final class MultiTaskSupplier implements Function0 {
                     if (!entryState.i) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                     }
-                    if (entryState.j.d == androidx.lifecycle.p_2.DESTROYED) {
+                    if (entryState.j.d == Lifecycle.State.DESTROYED) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
                     androidx.lifecycle.U_2 provider = S1.o_2.l(entryState.a_3, (androidx.lifecycle.S_2) entryState.m.getValue(), 4);
@@ -170,7 +171,7 @@ public final class MultiTaskSupplier implements Function0 {
                 }
                 case 6: {
                     S2.f_2 owner = (S2.f_2) captured;
-                    owner.f().a(new S2.b_2(owner, 0));
+                    owner.getLifecycle().addObserver(new S2.b_2(owner, 0));
                     return Unit.INSTANCE;
                 }
                 case 7:
