@@ -1,9 +1,6 @@
-// Adapter to kotlin.collections.CollectionsKt (R8-merged statics): bundleOf and the icon getters of its merged owners.
+// Stand-in for R8-merged statics: bundleOf (androidx core) and the icon getters of its merged owners.
 package j3;
 
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
 public class g_2 {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import containers.RowArea;
 import containers.SpacerContent;
 
-import functions.ComposableFunction3;
+import T3.Function3;
 
 import graphics.Palette;
 import graphics.SolidFill;
@@ -43,7 +43,7 @@ import widgets.TypeScaleLocal;
  * Content lambdas for buttons, list items and grid items, picked by variant. Variants 0 to 15 each
  * have a case; any other value, including a negative one, renders the "Sign in" label.
  */
-public final class ButtonLabelContent implements ComposableFunction3 {
+public final class ButtonLabelContent implements Function3 {
     public final int variant;
 
     public ButtonLabelContent(int variant) {

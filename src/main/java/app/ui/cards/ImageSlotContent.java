@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import containers.BoxContent;
 
-import functions.ComposableFunction4;
+import T3.Function4;
 
 import graphics.Palette;
 import graphics.Shapes;
@@ -50,7 +50,7 @@ import widgets.IconContent;
  * Renders one of two image slot states chosen by variant. 0 draws the loading placeholder; every
  * other value draws the error placeholder with a movie icon.
  */
-public final class ImageSlotContent implements ComposableFunction4 {
+public final class ImageSlotContent implements Function4 {
     public final int variant;
 
     public ImageSlotContent(int variant) {
