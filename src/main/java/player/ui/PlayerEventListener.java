@@ -146,7 +146,7 @@ public final class PlayerEventListener implements T_2 {
                                         holder.c = new i0_2(holder.c, (B1.F_2) newItems.get(slot - index));
                                     }
                                     j0_2 timeline = new j0_2(holders, exoPlayer.M);
-                                    exoPlayer.a0(exoPlayer.g0.i(timeline), 0, false, 4, -9223372036854775807L, -1, false);
+                                    exoPlayer.a0(exoPlayer.g0.i(timeline), 0, false, 4, F_2.TIME_UNSET, -1, false);
                                     break replace;
                                 }
                                 r0_2 source = ((E_2) holders.get(check)).b;
@@ -165,7 +165,7 @@ public final class PlayerEventListener implements T_2 {
                             // only when h0 is -1.
                             boolean resetToDefault = exoPlayer.h0 == -1;
                             exoPlayer.c0();
-                            exoPlayer.T(sources, -1, -9223372036854775807L, resetToDefault);
+                            exoPlayer.T(sources, -1, F_2.TIME_UNSET, resetToDefault);
                         } else {
                             e0_2 playbackInfo = exoPlayer.g0;
                             a0_2 currentTimeline = playbackInfo.a;
@@ -175,7 +175,7 @@ public final class PlayerEventListener implements T_2 {
                             e0_2 addedInfo = exoPlayer.L(playbackInfo, timeline, exoPlayer.E(currentTimeline, timeline, exoPlayer.C(playbackInfo), exoPlayer.u(playbackInfo)));
                             h0_2 shuffleOrder = exoPlayer.M;
                             z_2 handler = internalPlayer.p;
-                            H addMessage = new H(added, shuffleOrder, -1, -9223372036854775807L);
+                            H addMessage = new H(added, shuffleOrder, -1, F_2.TIME_UNSET);
                             y_2 message = z_2.b();
                             message.a = handler.a.obtainMessage(18, min, 0, addMessage);
                             message.b();

@@ -187,7 +187,7 @@ public final class PlayerActivity extends j_2 {
       // MIME type from the file extension of the "p" parameter or the path
       String mime = StringsKt.endsWith(lower, ".m3u8", false) ? "application/x-mpegURL" : (!StringsKt.endsWith(lower, ".mp4", false) && !StringsKt.endsWith(lower, ".m4v", false) && !StringsKt.endsWith(lower, ".mov", false) ? (StringsKt.endsWith(lower, ".webm", false) ? "video/webm" : (StringsKt.endsWith(lower, ".mkv", false) ? "video/x-matroska" : null)) : "video/mp4");
       ImmutableList subtitleList = ImmutableList.copyOf(subtitleConfigs);
-      B_2 localConfiguration = new B_2(uri, mime, null, emptyList, subtitleList, -9223372036854775807L);
+      B_2 localConfiguration = new B_2(uri, mime, null, emptyList, subtitleList, F_2.TIME_UNSET);
       // Every item gets the empty string as its first argument.
       return new B1.F_2("", new y_2(limitingAllocator), localConfiguration, new A_2(optionsBuilder), I.B, drmConfiguration);
    }
