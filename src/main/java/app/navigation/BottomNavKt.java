@@ -34,7 +34,6 @@ import icons.HomeIconCache;
 import insets.WindowPadding;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.json.Json;
 
 import lambdas.ComposableLambdas;
 
@@ -397,8 +396,7 @@ public abstract class BottomNavKt {
      */
     public static final void startPlayer(Context context, List queue, int startIndex, int resumeSeconds) {
         Intent intent = new Intent(context, PlayerActivity.class);
-        Json companion = JsonConfig.json;
-        intent.putExtra("queueJson", companion.encodeToString(new ArrayListSerializer(PlayItem.Companion.serializer()), queue));
+        intent.putExtra("queueJson", JsonConfig.json.encodeToString(new ArrayListSerializer(PlayItem.Companion.serializer()), queue));
         intent.putExtra("startIndex", startIndex);
         intent.putExtra("resume", resumeSeconds);
         context.startActivity(intent);

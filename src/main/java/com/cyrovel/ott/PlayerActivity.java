@@ -69,7 +69,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.json.Json;
 
 import l1.W_2;
 import l1.Y_2;
@@ -265,9 +264,8 @@ public final class PlayerActivity extends j_2 {
       if (queueJson != null) {
          Object result;
          try {
-            Json json = JsonConfig.json;
             KSerializer serializer = PlayItem.Companion.serializer();
-            result = (List) json.decodeFromString(new ArrayListSerializer(serializer), queueJson);
+            result = JsonConfig.json.decodeFromString(new ArrayListSerializer(serializer), queueJson);
          } catch (Throwable error) {
             result = ResultKt.createFailure(error);
          }
