@@ -36,12 +36,15 @@ public final class K {
         return findTag(view, com.cyrovel.ott.R.id.view_tree_view_model_store_owner);
     }
 
-    /** LifecycleOwner.lifecycleScope: a main-thread scope cancelled when the lifecycle is destroyed. */
+    /**
+     * LifecycleOwner.lifecycleScope: a scope on Dispatchers.Main.immediate (a launch made on the main thread
+     * starts at once), cancelled when the lifecycle is destroyed.
+     */
     public static CoroutineScope f(LifecycleOwner owner) {
         Lifecycle lifecycle = owner.getLifecycle();
         Object scope = lifecycle.getInternalScopeRef().get();
         if (scope == null) {
-            CoroutineScope created = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+            CoroutineScope created = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
             lifecycle.getInternalScopeRef().set(created);
             lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) CoroutineScopeKt.cancel(created, null);

@@ -87,6 +87,7 @@ public class ListsScreenTest {
     public void myListSignedInShowsSavedTitlesAndContinueWatching() throws Exception {
         AccountScreenTest.signIn("asha@example.com", "watch1234");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> JsonConfig.INSTANCE.setInMyList("c110", true, done));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> JsonConfig.INSTANCE.setInMyList("c101", true, done));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> JsonConfig.INSTANCE.saveProgress("c101", 600L, 5400L, done));
         Screen screen = open("My List");
         assertNotNull(screen.dump(), screen.waitFor("Saved", 10_000));
@@ -95,6 +96,8 @@ public class ListsScreenTest {
         int nightTrain = nodes.indexOf(exact(screen.root(), "Night Train"));
         int saved = nodes.indexOf(exact(screen.root(), "Saved"));
         int desertRun = nodes.indexOf(exact(screen.root(), "Desert Run"));
-        assertTrue(screen.dump(), 0 <= continueWatching && continueWatching < nightTrain && nightTrain < saved && saved < desertRun);
+        // Night Train is both in progress and saved, so it is listed in both sections.
+        boolean savedToo = nodes.subList(saved, nodes.size()).stream().anyMatch(node -> "Night Train".equals(node.label()));
+        assertTrue(screen.dump(), 0 <= continueWatching && continueWatching < nightTrain && nightTrain < saved && saved < desertRun && savedToo);
     }
 }

@@ -211,7 +211,9 @@ public class PlayerActivityTest {
                 (scope, cont) -> JsonConfig.INSTANCE.register("Player Test", "player@example.com", "", "secret123", cont));
         PlayerActivity activity = playing(100, NIGHT_TRAIN);
         advance(8);
-        controller.pause().stop();
+        // Leaving as the back key does: stopped, then destroyed at once.
+        controller.pause().stop().destroy();
+        controller = null;
         String[] library = new String[1];
         waitFor(() -> (library[0] = get("/api/mobile/library")).contains("\"progress\":108"));
         assertTrue(library[0].contains("\"id\":\"c101\""));
